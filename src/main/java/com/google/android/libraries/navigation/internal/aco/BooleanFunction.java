@@ -1,0 +1,22 @@
+package com.google.android.libraries.navigation.internal.aco;
+
+import com.google.android.libraries.navigation.internal.afb.aj;
+
+final class BooleanFunction implements aj {
+
+	static final BooleanFunction INSTANCE;
+
+	static {
+		INSTANCE = new BooleanFunction();
+	}
+
+	private BooleanFunction() {
+	}
+
+	@Override
+	public final Object a(Object data) {
+		// Unlike HasFeatureFunction, null data throws NullPointerException here.
+		boolean ready = ((com.google.android.libraries.navigation.internal.acr.b) data).b();
+		return new Boolean(ready);
+	}
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.navigation.internal.aco;
+
+import com.google.android.libraries.navigation.internal.afb.aj;
+
+final class HasFeatureFunction implements aj {
+
+	public HasFeatureFunction() {
+	}
+
+	@Override
+	public final Object a(Object data) {
+		com.google.android.libraries.navigation.internal.acr.b properties = (com.google.android.libraries.navigation.internal.acr.b) data;
+		// A null properties object gives false instead of throwing.
+		return properties != null && properties.b();
+	}
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.navigation.internal.ade;
+
+import android.content.DialogInterface;
+
+/** Listener that finishes the dialog's activity and exits the process when clicked. */
+final class ExitClickListener implements DialogInterface.OnClickListener {
+    private final e dialog;
+
+    @Override
+    public final void onClick(
+            DialogInterface dialogInterface, int dialogButton) {
+        // The task is finished before the process exits, so it is removed from the task list.
+        dialog
+                .getActivity()
+                .finishAndRemoveTask();
+        // Ends the process with status 0, so nothing after this call runs.
+        System.exit(0);
+    }
+
+    public ExitClickListener(e dialog) {
+        this.dialog = dialog;
+    }
+}

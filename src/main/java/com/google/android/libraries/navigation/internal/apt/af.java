@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.apt;
+
+public final class af implements ae {
+    private static final com.google.android.libraries.navigation.internal.adr.ac a = com.google.android.libraries.navigation.internal.aps.b.a.a("45811168",
+            false);
+
+    @Override
+    public final boolean a() {
+        // Unboxing throws if bZ yields null or a non-Boolean.
+        return (Boolean) a.bZ();
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.navigation.internal.clientparams;
+
+import com.google.android.libraries.navigation.internal.messages.lq;
+import com.google.android.libraries.navigation.internal.aoy.ii;
+
+import java.util.function.Function;
+
+/**
+ * A function that maps a config entry to the settings message it holds, or to the default
+ * instance when the entry holds none.
+ */
+final class ConfigEntryToFlag implements Function<ii, lq> {
+
+    static final ConfigEntryToFlag INSTANCE = new ConfigEntryToFlag();
+
+    private ConfigEntryToFlag() {
+    }
+
+    @Override
+    public lq apply(ii configEntry) {
+        // Only an entry whose case field is 243 holds an lq in c; any other case yields lq.l, so
+        // apply never returns null.
+        if (configEntry.b == 243) {
+            return (lq) configEntry.c;
+        }
+        return lq.l;
+    }
+}

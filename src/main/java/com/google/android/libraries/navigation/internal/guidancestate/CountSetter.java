@@ -1,0 +1,27 @@
+package com.google.android.libraries.navigation.internal.guidancestate;
+
+import com.google.android.libraries.navigation.internal.navevents.cp;
+import com.google.android.libraries.navigation.internal.navevents.cu;
+
+import java.util.function.BiConsumer;
+
+/**
+ * Writes the count into n and sets presence bit 8192 in a. A null Integer throws when it is
+ * unboxed.
+ */
+final class CountSetter implements BiConsumer<cp, Integer> {
+    static final CountSetter INSTANCE = new CountSetter();
+
+    @Override // java.util.function.BiConsumer
+    public final void accept(cp builder, Integer num) {
+        int intValue = num.intValue();
+        builder.s();
+        cu message = (cu) builder.b_2;
+
+        message.a |= 8192;
+        message.n = intValue;
+    }
+
+    private CountSetter() {
+    }
+}

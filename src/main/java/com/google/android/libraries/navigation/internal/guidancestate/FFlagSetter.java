@@ -1,0 +1,26 @@
+package com.google.android.libraries.navigation.internal.guidancestate;
+
+import com.google.android.libraries.navigation.internal.navevents.cp;
+import com.google.android.libraries.navigation.internal.navevents.cu;
+
+import java.util.function.BiConsumer;
+
+/**
+ * Writes the flag into f and sets presence bit 32 in a. A null Boolean throws when it is unboxed.
+ */
+final class FFlagSetter implements BiConsumer<cp, Boolean> {
+    static final FFlagSetter INSTANCE = new FFlagSetter();
+
+    @Override // java.util.function.BiConsumer
+    public final void accept(cp builder, Boolean bool) {
+        boolean booleanValue = bool.booleanValue();
+        builder.s();
+        cu message = (cu) builder.b_2;
+
+        message.a |= 32;
+        message.f = booleanValue;
+    }
+
+    private FFlagSetter() {
+    }
+}

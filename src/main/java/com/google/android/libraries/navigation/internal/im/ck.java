@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.im;
+
+import com.google.android.libraries.navigation.internal.aoy.ih;
+
+public final class ck implements com.google.android.libraries.navigation.internal.apf.f {
+  /**
+   * Holds no state, so one shared instance serves all callers; returns ih.PROMOTED_PLACES.
+   */
+  @Override public Object a() {
+    return ih.PROMOTED_PLACES;
+  }
+}

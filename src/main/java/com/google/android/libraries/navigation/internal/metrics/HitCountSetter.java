@@ -1,0 +1,36 @@
+package com.google.android.libraries.navigation.internal.metrics;
+
+import com.google.android.libraries.navigation.internal.navevents.NavigationConfigBuilder;
+import com.google.android.libraries.navigation.internal.navevents.NavigationLog;
+
+import java.util.function.BiConsumer;
+
+/**
+ * Stateless writer of an Integer into NavigationLog.hitCount through a NavigationConfigBuilder,
+ * shared via INSTANCE.
+ */
+final class HitCountSetter implements BiConsumer {
+    static final HitCountSetter INSTANCE;
+
+    private HitCountSetter() {
+    }
+
+    /**
+     * A null or non-Integer value throws before ensureMutable runs. Also ORs 0x40000000 into
+     * sessionId.
+     */
+    @Override
+    public final void accept(Object builderObject, Object valueObject) {
+        int i = ((Integer) valueObject).intValue();
+        NavigationConfigBuilder builder = (NavigationConfigBuilder) builderObject;
+        builder.ensureMutable();
+        NavigationLog navigationLog = (NavigationLog) builder.message;
+        navigationLog.sessionId |= 0x40000000;
+        navigationLog.hitCount = i;
+    }
+
+    static {
+        HitCountSetter hitCountSetter = new HitCountSetter();
+        INSTANCE = hitCountSetter;
+    }
+}

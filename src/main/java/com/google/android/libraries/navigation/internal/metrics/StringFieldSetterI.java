@@ -1,0 +1,29 @@
+package com.google.android.libraries.navigation.internal.metrics;
+
+import com.google.android.libraries.navigation.internal.navevents.cz;
+import com.google.android.libraries.navigation.internal.navevents.da;
+
+import java.util.Objects;
+import java.util.function.BiConsumer;
+
+/**
+ * Stores a String into m of the builder's da and sets bit 2048 of a.
+ */
+final class StringFieldSetterI implements BiConsumer {
+    static final StringFieldSetterI INSTANCE = new StringFieldSetterI();
+
+    private StringFieldSetterI() {
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        String str = (String) obj2;
+        cz builder = (cz) obj;
+        builder.s();
+        da message = (da) builder.b_2;
+        // A null string fails here, before either the bit or the field is written.
+        Objects.requireNonNull(str);
+        message.a |= 2048;
+        message.m = str;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.navevents;
+
+import com.google.android.libraries.navigation.internal.anr.ax;
+import com.google.android.libraries.navigation.internal.anr.cr;
+
+public final class RouteOptionsBuilder extends ax implements cr {
+    public RouteOptionsBuilder() {
+        super(RouteOptions.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.sd;
+
+import com.google.android.libraries.navigation.internal.afb.bz;
+
+final class ef implements bz {
+  private final com.google.android.libraries.navigation.internal.aqq.a configProvider;
+
+  @Override
+  public final Object bZ() {
+    // Nothing is stored between calls; a null from f() makes the field read throw
+    // NullPointerException.
+    return ((com.google.android.libraries.navigation.internal.qt.t) this.configProvider.a()).f().O;
+  }
+
+  public ef(com.google.android.libraries.navigation.internal.aqq.a configProvider) {
+    this.configProvider = configProvider;
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.sd;
+
+import com.google.android.libraries.navigation.internal.afb.bz;
+
+final class er implements bz {
+  private final com.google.android.libraries.navigation.internal.aqq.a configProvider;
+
+  @Override
+  public final Object bZ() {
+    // A provider result that is not a qt.t throws ClassCastException; a null f() result throws
+    // NullPointerException.
+    return ((com.google.android.libraries.navigation.internal.qt.t) this.configProvider.a()).f().Y;
+  }
+
+  public er(com.google.android.libraries.navigation.internal.aqq.a configProvider) {
+    this.configProvider = configProvider;
+  }
+}

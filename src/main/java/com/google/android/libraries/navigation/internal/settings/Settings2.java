@@ -1,0 +1,71 @@
+package com.google.android.libraries.navigation.internal.settings;
+
+import com.google.android.libraries.navigation.internal.navevents.ConnectionType;
+import com.google.android.libraries.navigation.internal.navevents.ManeuverStatusVerifier;
+import com.google.android.libraries.navigation.internal.camera.CameraMode;
+import com.google.android.libraries.navigation.internal.details.DetailInfo;
+import com.google.android.libraries.navigation.internal.speed.SpeedInfo;
+import com.google.android.libraries.navigation.internal.anr.be;
+import com.google.android.libraries.navigation.internal.anr.cr;
+import com.google.android.libraries.navigation.internal.anr.dc;
+
+public final class Settings2 extends be implements cr 
+{
+    public static final Settings2 DEFAULT_INSTANCE;
+    public int count_;
+    public int version_;
+    public int mode_;
+    public int style_;
+    public int level_;
+    public int status_;
+    public boolean enabled_;
+    public int priority_;
+    public boolean visible_;
+    public int color_;
+    public int width_;
+    public int height_;
+    public int opacity_;
+    public int length_;
+    public int delay_;
+    public int interval_;
+    public int timeout_;
+    public int maximum_;
+    public int shift_;
+    public int retries_;
+    public long timestamp_;
+    public DetailInfo detailInfo_;
+    public String name_ = "";
+
+    static 
+    {
+        Settings2 settings = new Settings2();
+        DEFAULT_INSTANCE = settings;
+        be.F(Settings2.class, settings);
+    }
+
+    private Settings2() 
+    {
+    }
+
+    // Answers the runtime's numbered requests (message info, new instance, builder,
+    // default instance, parser); any other request yields null.
+    @Override
+    protected final Object cF(int methodToInvoke, Object arg) 
+    {
+        switch (methodToInvoke - 1) 
+        {
+            case 3: 
+                return new Settings2();
+            case 4: 
+                return new SettingsBuilder();
+            case 6: 
+                return be.B(Settings2.class);
+            case 5: 
+                return DEFAULT_INSTANCE;
+            case 2: 
+                return new dc(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ManeuverStatusVerifier.verifier, "", CameraMode.verifier, "", ConnectionType.verifier, "", "", "", "", "", "", "", "", "", "", "", "", SpeedInfo.verifier, "", "", "", ""});
+            default: 
+                return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.speedometer;
+
+/**
+ * Supplies the speed alert thresholds.
+ */
+public interface SpeedAlertHost {}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.navigation.internal.voiceguidance;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the manager's alert state as it stands when run on its executor.
+ */
+final class MediaStateCallable implements Callable {
+    private final VoiceAlertManager owner;
+
+    public MediaStateCallable(VoiceAlertManager manager) {
+        this.owner = manager;
+    }
+
+    @Override
+    public final Object call() {
+        return this.owner.alertState;
+    }
+}

@@ -1,0 +1,41 @@
+package com.google.android.libraries.navigation.internal.zz;
+
+import com.google.android.libraries.navigation.internal.alx.bh;
+import com.google.android.libraries.navigation.internal.route.bi;
+import com.google.android.libraries.navigation.internal.keys.f;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Queue;
+
+public final class a {
+  /**
+   * Maps hash to pair; b keeps insertion order for eviction.
+   */
+  private final Map a = new HashMap();
+  private final Queue b = new ArrayDeque();
+
+  public a() {
+  }
+
+  public final void a(String hash, bi first, bh second) {
+    // Evict the oldest entries so that at most ten remain after adding.
+    int size = this.b.size();
+    // With 12 queued this runs 3 times and leaves 9, so the add below makes 10.
+    for (int i = 0; i < size - 9; i++) {
+      String oldest = (String) this.b.poll();
+      if (oldest != null) {
+        this.b.remove(oldest);
+        this.a.remove(oldest);
+      }
+    }
+    this.b.add(hash);
+    this.a.put(hash, new com.google.android.libraries.navigation.internal.zx.a(first, second));
+  }
+
+  public final f b(String hash) {
+    // Null when the hash was never added or has since been evicted.
+    return (f) this.a.get(hash);
+  }
+}
