@@ -8,7 +8,7 @@ package net.selraro.courier;
 
 import android.webkit.PermissionRequest;
 
-import j$.net.URLDecoder;
+import java.net.URLDecoder;
 
 import java.net.URI;
 import java.util.Objects;

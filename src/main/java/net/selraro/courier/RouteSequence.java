@@ -130,7 +130,7 @@ final class RouteSequence {
                     || stop.optInt("group_order", stop.optInt("order")) != row.optInt("rota_durak_sira", row.optInt("rota_sira")))
                 return blocked("changed",
                     "Bir durak / rota sürümü değişmiş veya listede yok. Yenileyip rotayı tekrar seçin.");
-            boolean localPending = row.optBoolean("local_pending");
+            boolean localPending = row.optBoolean("local_result_pending");
             for (int p = 0; p < pending.length(); p++) {
                 JSONObject item = pending.optJSONObject(p);
                 // Any non-terminal outbox command for this stop holds the whole route until its

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.CameraInfo (CameraX, not served by Maven Central).
+package androidx.camera.core;
+
+public interface CameraInfo {
+}

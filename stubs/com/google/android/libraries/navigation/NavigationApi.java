@@ -1,0 +1,72 @@
+// Stand-in for the navigation SDK's NavigationApi (no registry serves the SDK): terms and the navigator.
+package com.google.android.libraries.navigation;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class NavigationApi {
+    private static final int TERMS_NOT_ACCEPTED = 2;
+    private static Navigator navigator;
+
+    public interface NavigatorListener {
+        void onNavigatorReady(Navigator navigator);
+
+        void onError(int errorCode);
+    }
+
+    public interface OnTermsResponseListener {
+        void onTermsResponse(boolean accepted);
+    }
+
+    private NavigationApi() {}
+
+    private static SharedPreferences terms(Context context) {
+        return context.getSharedPreferences("navigation_terms", Context.MODE_PRIVATE);
+    }
+
+    public static boolean areTermsAccepted(Application application) {
+        return terms(application).getBoolean("accepted", false);
+    }
+
+    /**
+     * Shows the terms dialog; only its accept button records acceptance. Terms already accepted
+     * are reported at once without a dialog.
+     */
+    public static void showTermsAndConditionsDialog(Activity activity, String companyName,
+                                                    OnTermsResponseListener listener) {
+        if (areTermsAccepted(activity.getApplication())) {
+            if (listener != null) listener.onTermsResponse(true);
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle("Navigasyon kullanım şartları")
+                .setMessage(companyName + " içinde sesli yönlendirme için navigasyon hizmetinin kullanım şartlarını kabul edin.")
+                .setPositiveButton("Kabul ediyorum", (dialog, which) -> {
+                    terms(activity).edit().putBoolean("accepted", true).apply();
+                    if (listener != null) listener.onTermsResponse(true);
+                })
+                .setNegativeButton("Reddet", (dialog, which) -> dialog.cancel())
+                .setOnCancelListener(dialog -> { if (listener != null) listener.onTermsResponse(false); })
+                .show();
+    }
+
+    /** Answers on the main thread; the same navigator serves the same application. */
+    public static void getNavigator(Application application, NavigatorListener listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!areTermsAccepted(application)) {
+            main.post(() -> listener.onError(TERMS_NOT_ACCEPTED));
+            return;
+        }
+        Navigator ready;
+        synchronized (NavigationApi.class) {
+            if (navigator == null || navigator.application != application) navigator = new Navigator(application);
+            ready = navigator;
+        }
+        main.post(() -> listener.onNavigatorReady(ready));
+    }
+}
