@@ -28,7 +28,18 @@ final class BackendState {
     final JSONArray accounts;
     /** Task rows as the list sends them, plus "kurye" = the profil.id of the courier holding them. */
     final JSONArray tasks;
+    /** Warehouses that take handoffs: {id, firma_id, ad, ilce}. */
+    final JSONArray depots;
     final Map<String, Session> sessions = new HashMap<>();
+    /** Shifts and their targets (execution, execution_command, gps), and task commands (command, command_batch). */
+    final Execution execution = new Execution(this);
+    final Commands commands = new Commands(this);
+    /** Route jobs, telemetry and navigation (Routes). */
+    final Routes routes = new Routes(this);
+    /** Handoffs and returns between couriers, and their device authority (handoff). */
+    final Handoffs handoffs = new Handoffs(this);
+    /** Evidence files by id: chunked uploads and inline ones (EvidenceDesk). */
+    final Map<String, EvidenceDesk.Upload> uploads = new HashMap<>();
 
     static final class Session {
         final String system;
@@ -41,6 +52,7 @@ final class BackendState {
     BackendState(JSONObject seed) throws Exception {
         accounts = seed.getJSONArray("hesaplar");
         tasks = seed.getJSONArray("gorevler");
+        depots = seed.optJSONArray("depolar") == null ? new JSONArray() : seed.getJSONArray("depolar");
         for (int i = 0; i < tasks.length(); i++) stamp(tasks.getJSONObject(i));
     }
 
@@ -128,7 +140,7 @@ final class BackendState {
             }
             out.put(new JSONObject().put("plan_id", members.get(0).getString("rota_id"))
                 .put("surum", members.get(0).optInt("rota_surumu")).put("shipment_ids", ids)
-                .put("paket_sayisi", members.size()).put("durak_sayisi", stops.size()));
+                .put("paket_sayisi", members.size()).put("durak_sayisi", stops.size()).put("polyline", Routes.line(members)));
         }
         return out;
     }

@@ -79,6 +79,13 @@ public final class CourierBackend {
         server.stop(0);
     }
 
+    /** Serves the same state again after stop(), as when the network comes back. */
+    public CourierBackend restart() throws Exception {
+        CourierBackend again = new CourierBackend(state);
+        again.server.start();
+        return again;
+    }
+
     /** Makes this JVM's HTTPS clients trust the stand-in's certificate, besides the JDK's own authorities. */
     public static synchronized void trust() throws Exception {
         KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
@@ -195,6 +202,19 @@ public final class CourierBackend {
             case "profile" -> profile(account);
             case "list" -> state.list(account);
             case "routes" -> new JSONObject().put("rotalar", state.routes(account));
+            case "command" -> state.commands.single(account, body);
+            case "command_batch" -> state.commands.batch(account, body);
+            case "execution" -> state.execution.view(account, body.optString("cihaz_id"));
+            case "execution_command" -> state.execution.command(account, body);
+            case "gps" -> state.execution.gps(account, body);
+            case "route_prepare" -> state.routes.prepare(account, body);
+            case "route_status" -> state.routes.status(account, body);
+            case "route_approve" -> state.routes.approve(account, body);
+            case "route_archive" -> state.routes.archive(account, body);
+            case "telemetry" -> state.routes.telemetry(account, body);
+            case "navigate" -> state.routes.navigate(account, body);
+            case "evidence" -> EvidenceDesk.upload(state, account, body.getJSONObject("veri"));
+            case "handoff" -> state.handoffs.act(account, body.getJSONObject("veri"));
             default -> throw new Refusal(400, "Bilinmeyen işlem.");
         };
     }

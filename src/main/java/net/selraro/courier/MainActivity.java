@@ -11,6 +11,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
@@ -19,6 +20,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
+import com.google.android.libraries.navigation.NavigationApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +39,7 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
     }
 
     private static final int SCAN = 71, EVIDENCE = 72, PERMISSIONS = 73;
-    private enum Screen { LOGIN, DISPATCH, ROUTE, HANDOFF }
+    private enum Screen { LOGIN, DISPATCH, ROUTE, MAP, HANDOFF }
 
     private Repository repo;
     private JSONObject snapshot = new JSONObject();
@@ -48,6 +51,14 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
     private Consumer<String> scanned;
     private Consumer<String> evidenceTaken;
     private Runnable previousWakeup;
+    private final Handler ui = new Handler(Looper.getMainLooper());
+    /** Keeps the dispatch live band (radius, GPS freshness from NavigationService.live) current while shown. */
+    private final Runnable liveBand = new Runnable() {
+        @Override public void run() {
+            if (dispatch != null) dispatch.updateLive();
+            ui.postDelayed(this, 5_000L);
+        }
+    };
     /** Re-reads the state when the task list changes, and hands the wakeup on to NavigationService's listener. */
     private final Runnable wakeup = () -> {
         runOnUiThread(() -> work(null, () -> {}, () -> {}));
@@ -87,6 +98,7 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
     protected void onResume() {
         super.onResume();
         previousWakeup = RouteWakeup.replace(wakeup);
+        ui.post(liveBand);
         TaskPoller.poll(this);
     }
 
@@ -94,6 +106,7 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
     protected void onPause() {
         Runnable current = RouteWakeup.replace(previousWakeup);
         if (current != wakeup) RouteWakeup.replace(current);
+        ui.removeCallbacks(liveBand);
         super.onPause();
     }
 
@@ -161,6 +174,8 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
         if (screen == Screen.LOGIN) screen = Screen.DISPATCH;
         if (screen == Screen.ROUTE) {
             page(RoutePanel.view(this, snapshot, this));
+        } else if (screen == Screen.MAP) {
+            page(RouteMap.view(this, snapshot));
         } else if (screen == Screen.HANDOFF) {
             LinearLayout layout = column();
             layout.setPadding(dp(20), dp(8), dp(20), dp(20));
@@ -251,6 +266,7 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
         screen = Screen.DISPATCH;
         feedback = "";
         render();
+        refresh();
     }
 
     @Override
@@ -267,7 +283,9 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
         String state = execution == null ? "kapali" : execution.optString("durum", "kapali");
         if (tracking || state.equals("aktif")) {
             new AlertDialog.Builder(this).setTitle("Vardiya")
-                    .setItems(new String[]{"Mola ver", "Vardiyayı bitir"}, (dialog, which) -> {
+                    // An open shift whose tracking stopped (the app was closed) can take it up again.
+                    .setItems(tracking ? new String[]{"Mola ver", "Vardiyayı bitir"} : new String[]{"Mola ver", "Vardiyayı bitir", "Takibi sürdür"}, (dialog, which) -> {
+                        if (which == 2) { tracking(true); return; }
                         String type = which == 0 ? "mola" : "vardiya_bitir";
                         work(which == 0 ? "Mola kaydediliyor…" : "Vardiya bitiriliyor…",
                                 () -> repo.execute(type, new JSONObject()), () -> tracking(false));
@@ -306,11 +324,11 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
             switch (which) {
                 case 0 -> work("Eşitleniyor…", () -> repo.flush(), () -> {});
                 case 1 -> rejected();
-                case 2 -> { screen = Screen.HANDOFF; feedback = ""; render(); }
+                case 2 -> { if (snapshot.optString("backend").equals("native")) workflows(); else { screen = Screen.HANDOFF; feedback = ""; render(); } }
                 case 3 -> work(null, () -> repo.taskUpdates(!updates), () -> {});
                 case 4 -> message(CourierNotifications.test(this) ? "Test bildirimi gönderildi." : CourierNotifications.status(this));
                 case 5 -> message(CourierNotifications.status(this));
-                case 6 -> { NavigationService.muted = !NavigationService.muted; message(NavigationService.muted ? "Sesli yönlendirme kapatıldı." : "Sesli yönlendirme açıldı."); }
+                case 6 -> { NavigationService.muted = !NavigationService.muted; if (NavigationService.live.running()) tracking(true); message(NavigationService.muted ? "Sesli yönlendirme kapatıldı." : "Sesli yönlendirme açıldı."); }
                 case 7 -> freshFix(fix -> work("Konum gönderiliyor…", () -> repo.reportCurrentLocation(fix.getLatitude(), fix.getLongitude(),
                         fix.getAccuracy(), fix.getTime(), fix.isMock()), () -> message("Konum gönderildi.")));
                 case 8 -> { String next = snapshot.optString("backend", "native").equals("erp") ? "native" : "erp";
@@ -319,6 +337,15 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
                 default -> work("Çıkış yapılıyor…", () -> repo.logout(), () -> {});
             }
         }).setNegativeButton("Kapat", null).show();
+    }
+
+    /**
+     * The native system hands over, returns and scans in bulk on its own web pages.
+     */
+    private void workflows() {
+        String[] flows = {"devir", "iade", "toplu"};
+        new AlertDialog.Builder(this).setTitle("Devir ve iade").setItems(new String[]{"Devir", "İade", "Toplu barkod işlemi"}, (dialog, which) ->
+                startActivity(new Intent(this, NativeWorkflowActivity.class).putExtra("flow", flows[which]))).setNegativeButton("Kapat", null).show();
     }
 
     /**
@@ -382,7 +409,10 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
                 dialog.dismiss();
                 String person = receiver.getText().toString(), why = note.getText().toString();
                 String drafts = proofs.toString();
-                work(action[1] + " kaydediliyor…", () -> repo.enqueue(row, action[0], person, why, new JSONArray(drafts)), () -> {});
+                work(action[1] + " kaydediliyor…", () -> {
+                    keepDraft(row, person, why, new JSONArray(drafts));
+                    repo.enqueue(row, action[0], person, why, new JSONArray(drafts));
+                }, () -> {});
             }));
         }
         if (snapshot.optString("backend").equals("erp")) {
@@ -411,12 +441,18 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
             if (sent[0]) return;
             String person = receiver.getText().toString(), why = note.getText().toString();
             if (person.isEmpty() && why.isEmpty() && proofs.length() == 0) return;
-            work(null, () -> {
-                repo.state.put("delivery_draft", new JSONObject().put("row", row).put("teslim_alan", person).put("aciklama", why).put("evidence", proofs));
-                repo.save();
-            }, () -> {});
+            work(null, () -> keepDraft(row, person, why, proofs), () -> {});
         });
         dialog.show();
+    }
+
+    /**
+     * Keeps the task form as delivery_draft, also before it is sent: Repository.enqueue drops it once
+     * the command is queued, so a refused form opens again as it was.
+     */
+    private void keepDraft(JSONObject row, String person, String why, JSONArray proofs) throws Exception {
+        repo.state.put("delivery_draft", new JSONObject().put("row", row).put("teslim_alan", person).put("aciklama", why).put("evidence", proofs));
+        repo.save();
     }
 
     @Override
@@ -452,7 +488,9 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
 
     @Override
     public void start(String planId, int version) {
-        work("Rota başlatılıyor…", () -> repo.startRouteSequence(planId, version), () -> tracking(true));
+        // The navigation terms are offered before the first guidance; the route starts either way.
+        NavigationApi.showTermsAndConditionsDialog(this, "Parcelio", accepted -> work("Rota başlatılıyor…", () -> repo.startRouteSequence(planId, version),
+                () -> startForegroundService(new Intent(this, NavigationService.class).putExtra(NavigationService.ACTOR, true))));
     }
 
     @Override
@@ -462,7 +500,9 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
 
     @Override
     public void map() {
-        message("Harita bu sürümde açılamıyor; duraklar rota panelinde.");
+        screen = Screen.MAP;
+        feedback = "";
+        render();
     }
 
     // HandoffScreen.Host
@@ -492,8 +532,16 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
     public void evidenceResult(String handoffId, String nextStatus) {
         JSONObject handoff = Handoff.records(snapshot).optJSONObject(handoffId);
         if (handoff == null) { message("Devir kaydı önbellekte yok. Listeyi yenileyin."); return; }
-        evidence(nextStatus.equals("teslim_et") ? "imza" : "foto", handoff.optInt("gonderi_id"), id ->
-                work("Teslim beyanı kaydediliyor…", () -> repo.enqueueHandoffResult(handoffId, nextStatus, "", "", true, new JSONArray().put(id)), () -> {}));
+        boolean delivered = nextStatus.equals("teslim_et");
+        // The result still needs the receiver, or the reason it failed; a cancelled form drops the proof's draft.
+        evidence(delivered ? "imza" : "foto", handoff.optInt("gonderi_id"), id -> {
+            EditText detail = field(delivered ? "Teslim alan kişi" : "Teslim edilememe nedeni", InputType.TYPE_CLASS_TEXT);
+            new AlertDialog.Builder(this).setTitle(delivered ? "Teslim beyanı" : "Teslim edilemedi").setView(detail)
+                    .setNegativeButton("Vazgeç", (d, w) -> work(null, () -> repo.discardEvidenceDraft(id), () -> {}))
+                    .setPositiveButton("Beyanı kaydet", (d, w) -> { String text = detail.getText().toString();
+                        work("Teslim beyanı kaydediliyor…", () -> repo.enqueueHandoffResult(handoffId, nextStatus, delivered ? text : "", delivered ? "" : text, true, new JSONArray().put(id)), () -> {}); })
+                    .show();
+        });
     }
 
     private void evidence(String type, int packageId, Consumer<String> taken) {

@@ -161,5 +161,11 @@ final class Outbox {
         if (!terminal(entry)) throw new IOException("Yalnız reddedilen işlem kuyruktan kaldırılabilir.");
         JSONArray pending = entries(state);
         for (int i = 0; i < pending.length(); i++) if (pending.optJSONObject(i) == entry) { pending.remove(i); break; }
+        // Its unconfirmed evidence files are unbound and dropped; cleanupConfirmedEvidence deletes them.
+        for (JSONArray refs : new JSONArray[]{entry.getJSONObject("command").optJSONArray("kanitlar"), entry.optJSONArray("inline_evidence")})
+            for (int i = 0; refs != null && i < refs.length(); i++) {
+                JSONObject file = EvidenceOutbox.files(state).optJSONObject(refs.getJSONObject(i).optString("id"));
+                if (file != null && !file.has("receipt")) file.put("status", "taslak_silindi").remove("meta");
+            }
     }
 }

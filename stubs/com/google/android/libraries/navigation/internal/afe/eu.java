@@ -14,6 +14,12 @@ public final class eu<E> {
         return this;
     }
 
+    /** Adds every element. */
+    public eu<E> k(Iterable<? extends E> elements) {
+        builder.addAll(elements);
+        return this;
+    }
+
     /** Builds the list. */
     public ez<E> g() { return new lu<>(builder.build()); }
 }

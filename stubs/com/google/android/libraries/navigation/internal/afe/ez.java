@@ -4,6 +4,7 @@ package com.google.android.libraries.navigation.internal.afe;
 import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractList;
+import java.util.Collection;
 
 public abstract class ez<E> extends AbstractList<E> {
     final ImmutableList<E> list;
@@ -13,4 +14,14 @@ public abstract class ez<E> extends AbstractList<E> {
     @Override public E get(int index) { return list.get(index); }
 
     @Override public int size() { return list.size(); }
+
+    public static <E> ez<E> j(E element) { return new lu<>(ImmutableList.of(element)); }
+
+    @SafeVarargs
+    public static <E> ez<E> m(E... elements) { return new lu<>(ImmutableList.copyOf(elements)); }
+
+    @SafeVarargs
+    public static <E> ez<E> p(E... elements) { return new lu<>(ImmutableList.copyOf(elements)); }
+
+    public static <E> ez<E> t(Collection<? extends E> elements) { return new lu<>(ImmutableList.copyOf(elements)); }
 }

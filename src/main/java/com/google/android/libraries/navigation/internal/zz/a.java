@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.zz;
 
 import com.google.android.libraries.navigation.internal.alx.bh;
 import com.google.android.libraries.navigation.internal.route.bi;
-import com.google.android.libraries.navigation.internal.keys.f;
+import com.google.android.libraries.navigation.internal.zx.f;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.navdata.tiled.provider;
 
-import com.google.android.apps.gmm.navdata.tiled.cache.NavTileCache;
+import com.google.android.apps.gmm.navdata.tiled.cache.NativeHandle;
 import com.google.android.libraries.navigation.internal.aak.g;
 import com.google.android.libraries.navigation.internal.apf.k;
 import com.google.android.libraries.navigation.internal.navdata.b;
@@ -18,7 +18,7 @@ public final class NativeNavTileProviderFactory implements com.google.android.li
     public final Object a() {
         // Each call creates a new provider, pulling a tile cache and buffer pointer cache from
         // their providers; their pointers are read in the constructor, so both must be live then.
-        return new NativeNavTileProviderImpl((NavTileCache) this.tileCacheProvider.a(), (NativePtrHolder) this.bufferPtrCacheProvider.a(), ((g) this.executorProvider).a(), ((b) this.flagProvider).a());
+        return new NativeNavTileProviderImpl((NativeHandle) this.tileCacheProvider.a(), (NativePtrHolder) this.bufferPtrCacheProvider.a(), ((g) this.executorProvider).a(), ((b) this.flagProvider).a());
     }
 
     public NativeNavTileProviderFactory(k tileCacheProvider, k bufferPtrCacheProvider, k executorProvider, k flagProvider) {

@@ -2,7 +2,7 @@ package com.google.android.apps.gmm.navdata.tiled.provider;
 
 import com.google.android.apps.gmm.jni.util.NativeHelper;
 import com.google.android.apps.gmm.jni.util.NativeToJavaSimpleExecutor;
-import com.google.android.apps.gmm.navdata.tiled.cache.NavTileCache;
+import com.google.android.apps.gmm.navdata.tiled.cache.NativeHandle;
 import com.google.android.libraries.navigation.internal.agl.bw;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,10 +20,10 @@ final class NativeNavTileProviderImpl implements Closeable, NativeTileProviderHa
      * Both native pointers are read only here and the Java holders are not kept, so both must be
      * open at this moment.
      */
-    public NativeNavTileProviderImpl(NavTileCache tileCache, NativePtrHolder bufferPtrCache, bw executor, boolean enabled) {
+    public NativeNavTileProviderImpl(NativeHandle tileCache, NativePtrHolder bufferPtrCache, bw executor, boolean enabled) {
         NativeHelper.awaitClassInit(CLASS_INIT);
         // The first native option is always false; only the second follows the enabled argument.
-        this.nativePtr = nativeInitNavTileProvider(tileCache.getNativePtr(), bufferPtrCache.getNativePtr(), new NativeToJavaSimpleExecutor(executor), false, enabled);
+        this.nativePtr = nativeInitNavTileProvider(tileCache.getNativePointer(), bufferPtrCache.getNativePtr(), new NativeToJavaSimpleExecutor(executor), false, enabled);
     }
 
     private static native void nativeDestroyNavTileProvider(long ptr);

@@ -1,0 +1,7 @@
+// Stand-in for the navigation SDK's internal.aak.c (the provider of an executor in its Dagger graph).
+package com.google.android.libraries.navigation.internal.aak;
+
+import com.google.android.libraries.navigation.internal.agl.bw;
+
+public interface c extends com.google.android.libraries.navigation.internal.apf.f<bw> {
+}

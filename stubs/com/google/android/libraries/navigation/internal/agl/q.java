@@ -1,0 +1,8 @@
+// Stand-in for the navigation SDK's internal.agl.q (repackaged Guava AsyncFunction).
+package com.google.android.libraries.navigation.internal.agl;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface q<I, O> {
+    ListenableFuture<O> a(I input) throws Exception;
+}

@@ -1,0 +1,32 @@
+// Stand-in for the navigation SDK's internal.anr.ax (repackaged protobuf-lite GeneratedMessageLite.Builder).
+package com.google.android.libraries.navigation.internal.anr;
+
+/** b_2 is the message being built; after y() built it, the next s() works on a copy. */
+public abstract class ax<M extends be<M, B>, B extends ax<M, B>> implements cr {
+    protected final M a;
+    public M b_2;
+    private boolean built;
+
+    @SuppressWarnings("unchecked")
+    protected ax(M defaultInstance) {
+        this.a = defaultInstance;
+        this.b_2 = (M) defaultInstance.cF(4, null);
+    }
+
+    /** Makes b_2 safe to change. */
+    public final void s() {
+        if (built) {
+            b_2 = b_2.copy();
+            built = false;
+        }
+    }
+
+    /** The built message. */
+    public final M y() {
+        built = true;
+        return b_2;
+    }
+
+    /** The message as built so far. */
+    public final M x() { return y(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the navigation SDK's internal.anr.w (repackaged protobuf-lite ByteString; c_2 = the empty one).
+package com.google.android.libraries.navigation.internal.anr;
+
+public class w {
+    public static final w c_2 = new w(new byte[0]);
+    private final byte[] bytes;
+
+    w(byte[] bytes) { this.bytes = bytes; }
+
+    /** A copy of the bytes. */
+    public final byte[] C() { return bytes.clone(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the navigation SDK's aox.ab (a log source, by name).
+package com.google.android.libraries.navigation.internal.aox;
+
+public final class ab {
+    public final String w_2;
+
+    public ab(String name) { this.w_2 = name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the navigation SDK's internal.hq.a (a client whose configuration can be observed).
+package com.google.android.libraries.navigation.internal.hq;
+
+public interface a {
+    com.google.android.libraries.navigation.internal.abd.k e();
+}

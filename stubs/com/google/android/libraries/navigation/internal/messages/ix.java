@@ -1,0 +1,6 @@
+// Stand-in for the navigation SDK's messages.ix (a configuration message; a = the gate is on).
+package com.google.android.libraries.navigation.internal.messages;
+
+public final class ix {
+    public boolean a;
+}

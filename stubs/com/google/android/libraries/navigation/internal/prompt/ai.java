@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's prompt.ai (a prompt shown to the driver).
+package com.google.android.libraries.navigation.internal.prompt;
+
+public interface ai {
+}
