@@ -51,10 +51,10 @@ final class Commands {
         for (JSONObject held : state.held(account)) if (held.optInt("zimmet_id") == command.optInt("zimmet_id")) row = held;
         if (row == null) throw new CourierBackend.Refusal(404, "Bu görev size atanmış değil.");
         boolean nativeRow = row.optString("source_system").equals("native");
-        // A result queued behind its pickup carries the version the pickup saw.
         JSONObject context = command.optJSONObject("baglam");
         if (context == null || context.optString("cihaz_id").isEmpty()) throw new CourierBackend.Refusal(422, "İşlemin cihaz bağlamı eksik.");
         JSONObject previous = receipts.get(Execution.courier(account) + "|" + context.optString("onceki_islem_id"));
+        // A result queued behind its pickup carries the version the pickup saw.
         String seen = command.optString("native_surum");
         if (nativeRow && !seen.equals(row.optString("native_surum")) && !(previous != null && previous.optInt("zimmet_id") == row.getInt("zimmet_id") && seen.equals(previous.optString("onceki_native_surum"))))
             throw new CourierBackend.Refusal(409, "Görev sunucuda değişti. Listeyi yenileyip yeniden deneyin.");

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  */
 final class RouteMap extends View {
     private final JSONArray stops, line;
-    private final int background, ink;
+    private final int background;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     RouteMap(Activity activity, String style, JSONArray stops, JSONArray line) throws Exception {
@@ -27,14 +27,12 @@ final class RouteMap extends View {
         this.stops = stops;
         this.line = line;
         JSONArray layers = new JSONObject(style).getJSONArray("layers");
-        int back = Color.WHITE, text = FieldStyle.INK;
+        int colour = Color.WHITE;
         for (int i = 0; i < layers.length(); i++) {
             JSONObject layer = layers.getJSONObject(i);
-            if (layer.getString("id").equals("background")) back = Color.parseColor(layer.getJSONObject("paint").getString("background-color"));
-            if (layer.getString("id").equals("place-names")) text = Color.parseColor(layer.getJSONObject("paint").getString("text-color"));
+            if (layer.getString("id").equals("background")) colour = Color.parseColor(layer.getJSONObject("paint").getString("background-color"));
         }
-        background = back;
-        ink = text;
+        background = colour;
         setContentDescription("Rota haritası");
     }
 
@@ -113,7 +111,7 @@ final class RouteMap extends View {
                 canvas.drawText(label, x, y + paint.getTextSize() / 3, paint);
             }
         } catch (Exception unreadable) {
-            paint.setColor(ink);
+            paint.setColor(FieldStyle.AMBER);
             canvas.drawText(String.valueOf(unreadable.getMessage()), getWidth() / 2f, getHeight() / 2f, paint);
         }
     }

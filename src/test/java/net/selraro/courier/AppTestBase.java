@@ -1,5 +1,6 @@
 package net.selraro.courier;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
@@ -24,7 +27,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -100,15 +105,19 @@ public abstract class AppTestBase {
         return all.toString();
     }
 
+    /** Taps the text's own handler, or that of the row around it. */
     protected void click(String label) throws Exception {
         for (TextView text : texts(screen())) {
-            if (text.getText().toString().equals(label) && text.isShown()) {
-                text.performClick();
-                settle();
-                return;
+            if (!text.isShown() || !text.getText().toString().equals(label)) continue;
+            for (View view = text; view != null; view = view.getParent() instanceof View parent ? parent : null) {
+                if (view.hasOnClickListeners() || view.isClickable()) {
+                    view.performClick();
+                    settle();
+                    return;
+                }
             }
         }
-        throw new AssertionError("No '" + label + "' on screen:\n" + shown());
+        throw new AssertionError("Nothing to tap for '" + label + "':\n" + shown());
     }
 
     protected void type(String hint, String value) {
@@ -131,6 +140,38 @@ public abstract class AppTestBase {
             }
         }
         throw new AssertionError("No item '" + item + "'");
+    }
+
+    protected static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        for (int i = 0; root instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            T found = find(group.getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Lets the app's own threads (camera, decoder, image) work, running what they post to the main thread. */
+    protected static void until(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The platform runs the outbox work that the app scheduled, once its network constraint is met. */
+    protected static void runWorker() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (WorkInfo info : WorkManager.getInstance(context).getWorkInfosForUniqueWork(BackgroundSyncScheduler.NOW).get())
+            if (!info.getState().isFinished()) WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(info.getId());
+        settle();
+    }
+
+    /** A copy of the app's live state, read on the repository's thread. */
+    protected static JSONObject state() throws Exception {
+        Repository repo = CourierRuntime.repository(RuntimeEnvironment.getApplication());
+        return CourierRuntime.IO.submit(() -> new JSONObject(repo.state.toString())).get();
     }
 
     protected void login(String email, String password) throws Exception {

@@ -51,27 +51,6 @@ public class DispatchTest extends AppTestBase {
         login("emre.yildiz@parcelio.example", "Optila-2024");
     }
 
-    /** Taps the text's own handler or the row's around it. */
-    private void tap(String label) throws Exception {
-        for (TextView text : texts(screen())) {
-            for (View view = text; text.isShown() && text.getText().toString().equals(label) && view != null; view = view.getParent() instanceof View parent ? parent : null) {
-                if (view.hasOnClickListeners()) {
-                    view.performClick();
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("Nothing to tap for '" + label + "':\n" + shown());
-    }
-
-    /** The platform runs the queued outbox worker once its network constraint is met. */
-    private void runWorker() throws Exception {
-        for (WorkInfo work : WorkManager.getInstance(activity).getWorkInfosForUniqueWork(BackgroundSyncScheduler.NOW).get())
-            WorkManagerTestInitHelper.getTestDriver(activity).setAllConstraintsMet(work.getId());
-        settle();
-    }
-
     private static void isNavigation(Intent service) {
         assertEquals(NavigationService.class.getName(), service.getComponent().getClassName());
     }
@@ -80,8 +59,8 @@ public class DispatchTest extends AppTestBase {
     private void deliverOffline() throws Exception {
         signedIn();
         backend.stop();
-        tap("Dağıtım");
-        tap("Gül Erdem");
+        click("Dağıtım");
+        click("Gül Erdem");
         type("Teslim alan", "Gül Erdem");
         click("Teslim et");
         assertTrue(shown(), shown().contains("Cihazda şifreli kaydedildi. Bağlantı bekleniyor"));
@@ -91,18 +70,18 @@ public class DispatchTest extends AppTestBase {
     @Test
     public void deliveryFromTheGroupPickerIsSentAtOnce() throws Exception {
         signedIn();
-        tap("Kırtasiye Dünyası");
+        click("Kırtasiye Dünyası");
         pick("OPT7000010042");
         type("Açıklama / teslim edilememe nedeni", "Kapıda");
         click("Teslim et");
         assertTrue(shown(), shown().contains("Teslim alan kişi gerekli."));
-        tap("Kırtasiye Dünyası");
+        click("Kırtasiye Dünyası");
         pick("OPT7000010042");
         assertTrue(shown(), shown().contains("Kapıda"));
         type("Teslim alan", "Ayten Kara");
         click("Teslim et");
         assertEquals(0, repo().pending().length());
-        tap("Geçmiş");
+        click("Geçmiş");
         assertTrue(shown(), shown().contains("Kırtasiye Dünyası"));
         assertTrue(shown(), shown().contains("Nur Kaplan"));
     }
@@ -113,14 +92,14 @@ public class DispatchTest extends AppTestBase {
         backend = backend.restart();
         runWorker();
         assertEquals(0, repo().pending().length());
-        tap("Geçmiş");
+        click("Geçmiş");
         assertTrue(shown(), shown().contains("Gül Erdem"));
     }
 
     @Test
     public void logoutIsRefusedWhileADeliveryIsPending() throws Exception {
         deliverOffline();
-        tap("Diğer");
+        click("Diğer");
         pick("Çıkış yap");
         assertTrue(shown(), shown().contains("Çıkmadan önce sonuç bekleyen işlem"));
         assertEquals(1, repo().pending().length());
@@ -137,7 +116,7 @@ public class DispatchTest extends AppTestBase {
         JSONArray receipts = repo().state.getJSONArray("local_receipts");
         assertEquals(2, receipts.length());
         for (int i = 0; i < receipts.length(); i++) assertEquals("manual_bulk", receipts.getJSONObject(i).getJSONObject("sonuc").getString("teslim_yontemi"));
-        tap("Geçmiş");
+        click("Geçmiş");
         assertTrue(shown(), shown().contains("Kırtasiye Dünyası"));
     }
 
@@ -213,7 +192,7 @@ public class DispatchTest extends AppTestBase {
         fix.setAccuracy(8);
         fix.setTime(System.currentTimeMillis() - 2000);
         shadowOf(activity.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        tap("Diğer");
+        click("Diğer");
         pick("Konumumu gönder");
         assertTrue(shown(), shown().contains("Konum gönderildi."));
     }
@@ -227,23 +206,5 @@ public class DispatchTest extends AppTestBase {
         for (int y = 0; y < symbol.getHeight(); y++)
             for (int x = 0; x < symbol.getWidth(); x++) if (symbol.get(x, y)) frame[(top + y) * width + left + x] = 0;
         return frame;
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        for (int i = 0; root instanceof ViewGroup group && i < group.getChildCount(); i++) {
-            T found = find(group.getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** Lets the camera and decoder threads work, running what they post to the main thread. */
-    private static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

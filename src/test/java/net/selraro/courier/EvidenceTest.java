@@ -64,7 +64,7 @@ public class EvidenceTest extends AppTestBase {
         assertTrue(shown(), shown().contains("Fotoğraf önizlemesi hazır · Telefonda taslak"));
         type("Teslim alan", "Deniz Yılmaz");
         click("Teslim et");
-        sync();
+        runWorker();
         JSONObject state = state(), file = state.getJSONObject("evidence_files").getJSONObject(state.getJSONObject("evidence_files").keys().next());
         assertEquals("onaylandi", file.getString("status"));
         assertTrue(file.toString(), file.getBoolean("local_removed") && file.getJSONObject("server").getJSONArray("alinan_parcalar").length() > 1);
@@ -83,7 +83,7 @@ public class EvidenceTest extends AppTestBase {
         assertTrue(shown(), shown().contains("İmza önizlemesi hazır · Telefonda taslak"));
         type("Teslim alan", "Gül Erdem");
         click("Teslim et");
-        sync();
+        runWorker();
         JSONObject state = state(), file = state.getJSONObject("evidence_files").getJSONObject(state.getJSONObject("evidence_files").keys().next());
         assertEquals("inline_v1", file.getString("transport"));
         assertEquals("onaylandi", file.getString("status"));
@@ -124,7 +124,7 @@ public class EvidenceTest extends AppTestBase {
         Repository repo = CourierRuntime.repository(activity);
         CourierRuntime.IO.submit(() -> { JSONObject files = repo.state.getJSONObject("evidence_files");
             files.getJSONObject(files.keys().next()).getJSONObject("meta").put("sha256", "0".repeat(64)); return null; }).get();
-        sync();
+        runWorker();
         click("⋮");
         pick("Şimdi eşitle");
         assertTrue(shown(), shown().contains("1 paket işlem gerektiriyor"));
@@ -184,28 +184,6 @@ public class EvidenceTest extends AppTestBase {
         List<View> found = new ArrayList<>(List.of(root));
         if (root instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) found.addAll(all(group.getChildAt(i)));
         return found;
-    }
-
-    /** Waits for work on the capture screen's own image thread. */
-    private static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** The platform runs the outbox work that the app scheduled, once its network constraint is met. */
-    private static void sync() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        for (WorkInfo info : WorkManager.getInstance(context).getWorkInfosForUniqueWork(BackgroundSyncScheduler.NOW).get())
-            if (!info.getState().isFinished()) WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(info.getId());
-        settle();
-    }
-
-    private JSONObject state() throws Exception {
-        Repository repo = CourierRuntime.repository(activity);
-        return CourierRuntime.IO.submit(() -> new JSONObject(repo.state.toString())).get();
     }
 
     /** A photo of random pixels, so its JPEG stays large. */

@@ -231,15 +231,6 @@ public class HandoffTest extends AppTestBase {
         return page;
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        for (int i = 0; root instanceof ViewGroup group && i < group.getChildCount(); i++) {
-            T found = find(group.getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
             @Override public Uri getUrl() { return Uri.parse(url); }

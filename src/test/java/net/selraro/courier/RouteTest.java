@@ -52,10 +52,6 @@ public class RouteTest extends AppTestBase {
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
-    private JSONObject state() throws Exception {
-        return CourierRuntime.IO.submit(() -> CourierRuntime.repository(app).snapshot()).get();
-    }
-
     /** Logs the native courier in, plans a route from 445 m south of G1, approves it and starts it, answering the terms. */
     private void startRoute(boolean acceptTerms) throws Exception {
         launch();
@@ -81,7 +77,7 @@ public class RouteTest extends AppTestBase {
     }
 
     /** Lets the service's cycles run, a second of device time a step, until the condition holds. */
-    private static void until(Check done) throws Exception {
+    private static void cycleUntil(Check done) throws Exception {
         for (int step = 0; step < 240; step++) {
             settle();
             if (done.test()) return;
@@ -120,11 +116,22 @@ public class RouteTest extends AppTestBase {
     }
 
     @Test
+    public void openRouteRequestIsArchived() throws Exception {
+        launch();
+        login("emre.yildiz@parcelio.example", "Optila-2024");
+        fix(G1[0], G1[1], 0);
+        click("Rota");
+        click("Konumumu bul ve rota oluştur");
+        click("Bu rota isteğini kapat");
+        assertTrue(shown(), shown().contains("Rota isteği kapatıldı") && shown().contains("Konumumu bul ve rota oluştur"));
+    }
+
+    @Test
     public void trackingFixesReachTheStandInAsTelemetry() throws Exception {
         startRoute(true);
         track();
         fix(G1[0] - 0.003, G1[1], 0);
-        until(() -> state().has("gps_sent"));
+        cycleUntil(() -> state().has("gps_sent"));
         assertEquals(0, state().getJSONArray("gps_pending").length());
     }
 
@@ -132,12 +139,12 @@ public class RouteTest extends AppTestBase {
     public void guidanceStartsForTheActiveTargetOnceTheTermsAreAccepted() throws Exception {
         startRoute(false);
         track();
-        until(() -> GoogleGuidance.status.contains("şartlarını"));
+        cycleUntil(() -> GoogleGuidance.status.contains("şartlarını"));
         assertFalse(GoogleGuidance.running);
         click("Sıralı yönlendirmeyi sürdür");
         click("Kabul ediyorum");
         track();
-        until(() -> GoogleGuidance.running);
+        cycleUntil(() -> GoogleGuidance.running);
         fix(G1[0] - 0.003, G1[1], 0);
         settle();
         // About 333 m remain along the straight line to the first stop, G1.
@@ -148,7 +155,7 @@ public class RouteTest extends AppTestBase {
     public void fixesNearTheStopRaiseTheArrivalNotification() throws Exception {
         startRoute(true);
         track();
-        until(() -> GoogleGuidance.running);
+        cycleUntil(() -> GoogleGuidance.running);
         // Three fixes at the stop taken over 5 s, before the next cycle delivers its packages automatically.
         for (long age = 5_000; age >= 0; age -= 2_500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_100));
@@ -165,7 +172,7 @@ public class RouteTest extends AppTestBase {
         click("‹ Dağıtıma dön");
         track();
         fix(G1[0], G1[1], 0);
-        until(() -> !shown().contains("Kırtasiye Dünyası"));
+        cycleUntil(() -> !shown().contains("Kırtasiye Dünyası"));
         assertTrue(shown(), shown().contains("Otomatik teslim · 150 m · GPS güncel"));
         assertTrue(shown(), shown().contains("Gül Erdem"));
     }
