@@ -33,7 +33,7 @@ final class BatchLane {
      * Waits in 500 ms slices so budget.check() runs before each slice. The task's own exception is
      * rethrown instead of the ExecutionException wrapper.
      */
-    private static <T> T await(Future<T> future, RequestBudget budget) throws Exception {
+    static <T> T await(Future<T> future, RequestBudget budget) throws Exception {
         while (true) {
             budget.check();
             try {

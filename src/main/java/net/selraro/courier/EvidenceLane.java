@@ -6,13 +6,10 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 /**
  * Uploads evidence for the background worker: Repository work on CourierRuntime.IO, each
@@ -31,26 +28,6 @@ final class EvidenceLane {
         new ArrayBlockingQueue<>(1)
     );
 
-    /**
-     * Waits in 500 ms slices so budget.check() runs before each slice. The task's own exception is
-     * rethrown instead of the ExecutionException wrapper.
-     */
-    private static <T> T await(Future<T> future, RequestBudget budget) throws Exception {
-        while (true) {
-            budget.check();
-            try {
-                return future.get(500L, TimeUnit.MILLISECONDS);
-            } catch (TimeoutException ignored) {
-            } catch (ExecutionException error) {
-                Throwable cause = error.getCause();
-                if (cause instanceof Exception) {
-                    throw (Exception) cause;
-                }
-                throw error;
-            }
-        }
-    }
-
     /** True when at least one step was stored; false makes the worker retry. */
     static CompletableFuture<Boolean> transfer(Context context, RequestBudget budget) {
         CompletableFuture<Boolean> result = new CompletableFuture<>();
@@ -67,7 +44,7 @@ final class EvidenceLane {
                     // Each round sends one step (start, chunk, finish or inline command), started
                     // only while budget.hasTime(1000L) holds.
                     while (budget.hasTime(1000L)) {
-                        EvidenceFlight flight = await(
+                        EvidenceFlight flight = BatchLane.await(
                             CourierRuntime.IO.submit(() -> {
                                 active[0] = CourierRuntime.repository(context).prepareEvidence(budget, attempted);
                                 return active[0];
@@ -79,7 +56,7 @@ final class EvidenceLane {
                         }
                         final EvidenceFlight.Reply reply = flight.send();
                         try {
-                            if (await(
+                            if (BatchLane.await(
                                 CourierRuntime.IO.submit(() ->
                                     CourierRuntime.repository(context).finishEvidence(flight, reply)
                                 ),
