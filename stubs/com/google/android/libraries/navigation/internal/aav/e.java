@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.aav;
 
 public interface e {
     com.google.android.libraries.navigation.internal.abd.k b();
+
+    /** The current locale. */
+    default java.util.Locale a() { return java.util.Locale.getDefault(); }
 }

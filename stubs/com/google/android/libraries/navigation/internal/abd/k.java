@@ -3,15 +3,15 @@ package com.google.android.libraries.navigation.internal.abd;
 
 import java.util.concurrent.Executor;
 
-public interface k {
+public interface k<T> {
     /** The current value. */
-    Object b();
+    T b();
 
     /** Calls the listener on the executor whenever the value changes. */
-    void c(s listener, Executor executor);
+    void c(s<T> listener, Executor executor);
 
     /** Stops calling the listener. */
-    void f(s listener);
+    void f(s<T> listener);
 
-    void g(s listener, Executor executor);
+    void g(s<T> listener, Executor executor);
 }

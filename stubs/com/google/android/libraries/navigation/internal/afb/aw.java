@@ -8,9 +8,9 @@ public class aw<T> {
 
     aw(Optional<T> value) { this.value = value; }
 
-    public static <T> aw<T> h(T reference) { return new aw<>(Optional.of(reference)); }
+    public static <T> aw<T> h(T reference) { return new bh<>(reference); }
 
-    public static <T> aw<T> i(T nullableReference) { return nullableReference == null ? a.a : new aw<>(Optional.of(nullableReference)); }
+    public static <T> aw<T> i(T nullableReference) { return nullableReference == null ? a.a : new bh<>(nullableReference); }
 
     public boolean a() { return value.isPresent(); }
 

@@ -14,4 +14,9 @@ public final class bw {
     public static final Collector b = Collectors.collectingAndThen(ImmutableSet.toImmutableSet(), gb::new);
 
     private bw() {}
+
+    /** Collects into an immutable map; the merge function joins the values of equal keys. */
+    public static <T, K, V> Collector<T, ?, fh<K, V>> a(java.util.function.Function<? super T, ? extends K> key, java.util.function.Function<? super T, ? extends V> value, java.util.function.BinaryOperator<V> merge) {
+        return Collectors.collectingAndThen(com.google.common.collect.ImmutableMap.<T, K, V>toImmutableMap(key, value, merge), map -> new lz<K, V>(map));
+    }
 }

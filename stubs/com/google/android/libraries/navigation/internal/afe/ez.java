@@ -24,4 +24,6 @@ public abstract class ez<E> extends AbstractList<E> {
     public static <E> ez<E> p(E... elements) { return new lu<>(ImmutableList.copyOf(elements)); }
 
     public static <E> ez<E> t(Collection<? extends E> elements) { return new lu<>(ImmutableList.copyOf(elements)); }
+
+    public static <E> ez<E> u(E[] elements) { return new lu<>(ImmutableList.copyOf(elements)); }
 }

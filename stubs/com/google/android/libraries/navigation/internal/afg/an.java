@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.afg;
 
 public enum an {
-    SMALL
+    SMALL;
 }

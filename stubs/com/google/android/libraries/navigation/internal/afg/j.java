@@ -7,4 +7,7 @@ public final class j {
     private j() {}
 
     public static j c(String className) { return new j(); }
+
+    /** The logging API for a log site with the metadata key. */
+    public h d(Object key) { return b; }
 }

@@ -35,5 +35,6 @@ public final class bi {
         }, executor);
     }
 
-    public static <V> V q(java.util.concurrent.Future<V> future) { return Futures.getUnchecked(future); }
+    /** The value of a done future; its failure is thrown as ExecutionException. */
+    public static <V> V q(java.util.concurrent.Future<V> future) throws java.util.concurrent.ExecutionException { return Futures.getDone(future); }
 }

@@ -18,12 +18,12 @@ public class bw extends ForwardingListeningExecutorService implements ListeningS
 
     @Override protected ListeningExecutorService delegate() { return delegate; }
 
-    @Override public ListenableScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
-        return delegate.schedule(command, delay, unit);
+    @Override public bu<?> schedule(Runnable command, long delay, TimeUnit unit) {
+        return new bu<>(delegate.schedule(command, delay, unit));
     }
 
-    @Override public <V> ListenableScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
-        return delegate.schedule(callable, delay, unit);
+    @Override public <V> bu<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+        return new bu<>(delegate.schedule(callable, delay, unit));
     }
 
     @Override public ListenableScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.alx;
 
 public class bh {
+    public static final bh d = new bh();
 }

@@ -29,4 +29,24 @@ public abstract class ax<M extends be<M, B>, B extends ax<M, B>> implements cr {
 
     /** The message as built so far. */
     public final M x() { return y(); }
+
+    /** Merges the fields that the other message has set into the message being built. */
+    @SuppressWarnings("unchecked")
+    public final B A(M other) {
+        s();
+        try {
+            for (Class<?> type = other.getClass(); type != be.class; type = type.getSuperclass()) {
+                for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) continue;
+                    field.setAccessible(true);
+                    Object value = field.get(other);
+                    Object unset = field.getType().isPrimitive() ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(field.getType(), 1), 0) : null;
+                    if (value != null && !value.equals(unset)) field.set(b_2, value);
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+        return (B) this;
+    }
 }

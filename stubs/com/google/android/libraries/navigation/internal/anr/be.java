@@ -36,6 +36,9 @@ public abstract class be<M extends be<M, B>, B extends ax<M, B>> implements cr, 
     /** As U; the registry adds no extension. */
     public static <T extends be<?, ?>> T V(T defaultInstance, byte[] bytes, an registry) throws cb { return U(defaultInstance, bytes); }
 
+    /** The message in bytes: none here, since the field layout is not known. */
+    public byte[] j() { return new byte[0]; }
+
     /** A new builder of this message. */
     @SuppressWarnings("unchecked")
     public final B u() { return (B) cF(5, null); }

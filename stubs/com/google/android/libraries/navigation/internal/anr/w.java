@@ -9,4 +9,10 @@ public class w {
 
     /** A copy of the bytes. */
     public final byte[] C() { return bytes.clone(); }
+
+    /** The number of bytes. */
+    public final int c() { return bytes.length; }
+
+    /** An iterator over the bytes. */
+    public final q r_3() { return new q(bytes); }
 }

@@ -5,4 +5,6 @@ public final class ab {
     public final String w_2;
 
     public ab(String name) { this.w_2 = name; }
+
+    public static final ab t = new ab("");
 }

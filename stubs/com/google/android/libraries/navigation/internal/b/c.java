@@ -24,6 +24,8 @@ public final class c {
 
     public static void k(String message, char siteId) {}
 
+    public static void n(com.google.android.libraries.navigation.internal.aao.a level, char siteId, Throwable thrown, com.google.android.libraries.navigation.internal.afg.j logger) {}
+
     public static void l(String template, Object argument, char siteId) {}
 
     /** The message: the prefix, then the value. */
@@ -31,4 +33,6 @@ public final class c {
 
     /** The message: the prefix, then the name. */
     public static String w(byte tag, String name, String prefix) { return prefix + name; }
+
+    public static void j(com.google.android.libraries.navigation.internal.aao.a level, String message, char siteId, com.google.android.libraries.navigation.internal.afg.j logger) {}
 }

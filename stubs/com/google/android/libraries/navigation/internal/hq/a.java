@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.hq;
 
 public interface a {
     com.google.android.libraries.navigation.internal.abd.k e();
+
+    /** The name of the client. */
+    String a();
 }

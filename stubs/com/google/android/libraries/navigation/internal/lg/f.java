@@ -2,4 +2,24 @@
 package com.google.android.libraries.navigation.internal.lg;
 
 public interface f {
+    /** The stored flag, or the fallback. */
+    default boolean e(y key, boolean fallback) { return fallback; }
+
+    /** The stored number, or the fallback. */
+    default int g(y key, int fallback) { return fallback; }
+
+    /** The stored number, or the fallback. */
+    default long h(y key, long fallback) { return fallback; }
+
+    /** Stores a number. */
+    default void s(y key, int value) {}
+
+    /** Stores a number. */
+    default void t(y key, long value) {}
+
+    /** The stored number, or the fallback. */
+    default long h(com.google.android.libraries.navigation.internal.settings2.y key, long fallback) { return fallback; }
+
+    /** Stores the number. */
+    default void t(com.google.android.libraries.navigation.internal.settings2.y key, long value) {}
 }

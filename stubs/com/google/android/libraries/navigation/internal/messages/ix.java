@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.messages;
 
 public final class ix {
     public boolean a;
+
+    /** The message in bytes: none here. */
+    public byte[] j() { return new byte[0]; }
 }

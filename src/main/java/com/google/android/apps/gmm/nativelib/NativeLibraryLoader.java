@@ -195,28 +195,28 @@ final class NativeLibraryLoader {
                             ByteBuffer headerBuffer = ByteBuffer.allocate(8);
                             headerBuffer.order(ByteOrder.LITTLE_ENDIAN);
                             // "\x7fELF" read as a little-endian int
-                            if (ElfReader.readUnsignedInt(fileChannel, headerBuffer, 0L) != 1179403647L)
+                            if (FileChannelReader.readUnsignedInt(fileChannel, headerBuffer, 0L) != 1179403647L)
                                 throw new IllegalArgumentException("Invalid ELF Magic");
 
-                            short elfClass = ElfReader.readUnsignedByte(fileChannel, headerBuffer, 4L);
+                            short elfClass = FileChannelReader.readUnsignedByte(fileChannel, headerBuffer, 4L);
                             boolean is64Bit = elfClass == 2;
                             // Byte 5 is EI_DATA. A value of 2 selects big-endian and anything else
                             // little-endian, and every later read uses this order.
-                            headerBuffer.order(ElfReader.readUnsignedByte(fileChannel, headerBuffer, 5L) == 2 ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+                            headerBuffer.order(FileChannelReader.readUnsignedByte(fileChannel, headerBuffer, 5L) == 2 ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
 
                             // ELF header fields: e_phoff sits at 32 in ELF64 and 28 in ELF32,
                             // e_phentsize at 54 or 42, and e_phnum at 56 or 44. Class 2 means
                             // ELF64.
-                            long phOffset = ElfReader.readWord(fileChannel, headerBuffer, (elfClass == 2) ? 32L : 28L, is64Bit);
-                            int phEntrySize = ElfReader.readUnsignedShort(fileChannel, headerBuffer, (elfClass == 2) ? 54L : 42L);
-                            int phNum = ElfReader.readUnsignedShort(fileChannel, headerBuffer, (elfClass == 2) ? 56L : 44L);
+                            long phOffset = FileChannelReader.readLongOrInt(fileChannel, headerBuffer, (elfClass == 2) ? 32L : 28L, is64Bit);
+                            int phEntrySize = FileChannelReader.readUnsignedShort(fileChannel, headerBuffer, (elfClass == 2) ? 54L : 42L);
+                            int phNum = FileChannelReader.readUnsignedShort(fileChannel, headerBuffer, (elfClass == 2) ? 56L : 44L);
 
                             // PN_XNUM: the real count is stored in the first section header
                             if (phNum == 65535) {
-                                long shOffset = ElfReader.readWord(fileChannel, headerBuffer, (elfClass == 2) ? 40L : 32L, is64Bit);
+                                long shOffset = FileChannelReader.readLongOrInt(fileChannel, headerBuffer, (elfClass == 2) ? 40L : 32L, is64Bit);
                                 // e_shoff sits at 40 or 32, and sh_info of section header 0 is at
                                 // 44 in ELF64 and 28 in ELF32.
-                                phNum = (int) ElfReader.readUnsignedInt(fileChannel, headerBuffer, shOffset + (is64Bit ? 44L : 28L));
+                                phNum = (int) FileChannelReader.readUnsignedInt(fileChannel, headerBuffer, shOffset + (is64Bit ? 44L : 28L));
                             }
 
                             // Address of the PT_DYNAMIC segment
@@ -225,11 +225,11 @@ final class NativeLibraryLoader {
                             // the first such entry is used.
                             for (long i = 0L; i < phNum; i++) {
                                 long entryOffset = phOffset + i * phEntrySize;
-                                if (ElfReader.readUnsignedInt(fileChannel, headerBuffer, entryOffset) == 2L) {
+                                if (FileChannelReader.readUnsignedInt(fileChannel, headerBuffer, entryOffset) == 2L) {
                                     // Offset 8 in a 64-bit program header and offset 4 in a 32-bit
                                     // one hold p_offset, so dynamicAddr is a file position and the
                                     // dynamic entries below are read straight from the file there.
-                                    dynamicAddr = is64Bit ? ElfReader.readLong(fileChannel, headerBuffer, entryOffset + 8L) : ElfReader.readUnsignedInt(fileChannel, headerBuffer, entryOffset + 4L);
+                                    dynamicAddr = is64Bit ? FileChannelReader.readLong(fileChannel, headerBuffer, entryOffset + 8L) : FileChannelReader.readUnsignedInt(fileChannel, headerBuffer, entryOffset + 4L);
                                     break;
                                 }
                             }
@@ -247,8 +247,8 @@ final class NativeLibraryLoader {
                                     // Apart from an exception, the only exit from this loop is a
                                     // DT_NULL tag.
                                     long currDyn = dynamicAddr + k * dynEntrySize;
-                                    long tag = ElfReader.readWord(fileChannel, headerBuffer, currDyn, is64Bit);
-                                    long val = ElfReader.readWord(fileChannel, headerBuffer, currDyn + (is64Bit ? 8L : 4L), is64Bit);
+                                    long tag = FileChannelReader.readLongOrInt(fileChannel, headerBuffer, currDyn, is64Bit);
+                                    long val = FileChannelReader.readLongOrInt(fileChannel, headerBuffer, currDyn + (is64Bit ? 8L : 4L), is64Bit);
                                     if (tag == 0L)
                                         break;
 
@@ -270,15 +270,15 @@ final class NativeLibraryLoader {
                                 boolean mapped = false;
                                 for (long i = 0L; i < phNum; i++) {
                                     long entryOffset = phOffset + i * phEntrySize;
-                                    if (ElfReader.readUnsignedInt(fileChannel, headerBuffer, entryOffset) == 1L) {
+                                    if (FileChannelReader.readUnsignedInt(fileChannel, headerBuffer, entryOffset) == 1L) {
                                         // PT_LOAD fields: p_vaddr is at 16 or 8, p_memsz at 40 or
                                         // 20, and p_offset at 8 or 4. For example, p_offset
                                         // 0x1000, p_vaddr 0x2000 and DT_STRTAB 0x2500 give file
                                         // offset 0x1500.
-                                        long vOffset = ElfReader.readWord(fileChannel, headerBuffer, entryOffset + (is64Bit ? 16L : 8L), is64Bit);
-                                        long memSize = ElfReader.readWord(fileChannel, headerBuffer, entryOffset + (is64Bit ? 40L : 20L), is64Bit);
+                                        long vOffset = FileChannelReader.readLongOrInt(fileChannel, headerBuffer, entryOffset + (is64Bit ? 16L : 8L), is64Bit);
+                                        long memSize = FileChannelReader.readLongOrInt(fileChannel, headerBuffer, entryOffset + (is64Bit ? 40L : 20L), is64Bit);
                                         if (vOffset <= strTabAddr && strTabAddr <= vOffset + memSize) {
-                                            long fOffset = ElfReader.readWord(fileChannel, headerBuffer, entryOffset + (is64Bit ? 8L : 4L), is64Bit);
+                                            long fOffset = FileChannelReader.readLongOrInt(fileChannel, headerBuffer, entryOffset + (is64Bit ? 8L : 4L), is64Bit);
                                             strTabFileOffset = fOffset + strTabAddr - vOffset;
                                             mapped = true;
                                             break;

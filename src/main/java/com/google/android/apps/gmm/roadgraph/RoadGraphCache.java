@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * enabled, its version remaps level 1 and decides load state. Otherwise currentState, lastState
  * and enabledStates decide it.
  */
-public final class RoadGraphCache implements SnaptileStore.Provider, RoadGraphVersionTracker {
+public final class RoadGraphCache implements SnaptileStore.Provider, TileStore {
     private DebouncedSnaptileFlusher fetcher;
     private final com.google.android.libraries.navigation.internal.lg.f prefs;
     private final com.google.android.libraries.navigation.internal.apb.a offlineBackendProvider;
@@ -243,10 +243,10 @@ public final class RoadGraphCache implements SnaptileStore.Provider, RoadGraphVe
                 synchronized (config.lock) {
                     previous = config.version;
                     config.version = version;
-                    config.versionTimestampMillis = config.clock.a().toEpochMilli();
+                    config.lastFetchTime = config.clock.a().toEpochMilli();
                     com.google.android.libraries.navigation.internal.lg.f configPrefs = config.prefs;
                     configPrefs.s(com.google.android.libraries.navigation.internal.lg.y.J, version);
-                    configPrefs.t(com.google.android.libraries.navigation.internal.lg.y.K, config.versionTimestampMillis);
+                    configPrefs.t(com.google.android.libraries.navigation.internal.lg.y.K, config.lastFetchTime);
                 }
                 if (previous != version) {
                     listeners = snapshotListeners();

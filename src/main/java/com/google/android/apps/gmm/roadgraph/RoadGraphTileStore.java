@@ -180,7 +180,7 @@ public final class RoadGraphTileStore extends com.google.android.libraries.navig
     metadata2.a |= 256;
     metadata2.j = version;
     // Written before the cancel check, so a canceled fetch still persists its payload.
-    tileCodec.writeTile((com.google.android.libraries.navigation.internal.fe.u) metadata.y(), payload, tileParser);
+    tileCodec.o((com.google.android.libraries.navigation.internal.fe.u) metadata.y(), payload, tileParser);
     // Null results here mean canceled, no listener, or the tile could not be read back.
     if (fetchRequest.m()) {
       return null;
@@ -190,7 +190,7 @@ public final class RoadGraphTileStore extends com.google.android.libraries.navig
       return null;
     }
     cs key = ((com.google.android.libraries.navigation.internal.td.l) fetchRequest).b;
-    cr loaded = tileCodec.readTile(key);
+    cr loaded = tileCodec.e(key);
     if (loaded == null) {
       return null;
     }
@@ -290,7 +290,7 @@ public final class RoadGraphTileStore extends com.google.android.libraries.navig
   }
 
   @Override
-  public final void j(cs tile) {
+  public final void storeTile(cs tile) {
     // Load with no listener.
     this.i(tile, null, com.google.android.libraries.navigation.internal.tl.c.a());
   }

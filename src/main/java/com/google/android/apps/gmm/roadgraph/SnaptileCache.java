@@ -34,7 +34,7 @@ public final class SnaptileCache extends SnaptileSource {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isReadOnly() {
         return false;
     }
 }

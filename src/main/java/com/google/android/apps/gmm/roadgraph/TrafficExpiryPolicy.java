@@ -125,7 +125,7 @@ public final class TrafficExpiryPolicy implements aw {
                 // check below runs the same way.
                 ak n = (ak) al.k.u();
                 n.s();
-                al alVar2 = (al) n.b;
+                al alVar2 = (al) n.b_2;
                 alVar2.b = anVar.an;
                 alVar2.a |= 1;
                 entry = (al) n.y();

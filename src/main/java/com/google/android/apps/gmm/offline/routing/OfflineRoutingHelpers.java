@@ -61,7 +61,7 @@ final class OfflineRoutingHelpers {
         if (exception == null) {
             return;
         }
-        if (exception.code.equals(com.google.android.libraries.navigation.internal.anp.a.RESOURCE_EXHAUSTED)) {
+        if (exception.canonicalCode.equals(com.google.android.libraries.navigation.internal.anp.a.RESOURCE_EXHAUSTED)) {
             com.google.android.libraries.navigation.internal.b.c.k("OfflineRoutingHelpers", (char) 610);
             return;
         }

@@ -3,11 +3,12 @@ package com.google.android.libraries.navigation.internal.ft;
 import com.google.android.libraries.navigation.internal.apf.f;
 import com.google.android.libraries.navigation.internal.apf.g;
 import com.google.android.libraries.navigation.internal.apf.k;
+import com.google.android.libraries.navigation.internal.prefetch.RoutePrefetcher;
 import com.google.android.libraries.navigation.internal.qh.at;
 import com.google.android.libraries.navigation.internal.td.cn;
 
 /**
- * Factory for m. Each a() call reads the session, road graph, route request, tile source and
+ * Factory for RoutePrefetcher. Each a() call reads the session, road graph, route request, tile source and
  * config suppliers once. The other four are handed on in other forms.
  */
 public final class n implements f {
@@ -37,7 +38,7 @@ public final class n implements f {
       com.google.android.libraries.navigation.internal.ik.v config = (com.google.android.libraries.navigation.internal.ik.v)this.h.a();
       // Passed on unread, so m decides when to read the executor.
       k executorSupplier = this.i;
-      return new m(session, routeCache, tileCache, roadGraph, routeRequest, prefetcherFactory, tileSource, config, executorSupplier);
+      return new RoutePrefetcher(session, routeCache, tileCache, roadGraph, routeRequest, prefetcherFactory, tileSource, config, executorSupplier);
    }
 
    public n(

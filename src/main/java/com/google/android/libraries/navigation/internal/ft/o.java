@@ -19,8 +19,8 @@ final class o {
    */
   public void a(long timeout) {
     if (this.a.n || !this.a.l) {
-      this.a.e();
-      this.a.h(timeout);
+      this.a.markHasMore();
+      this.a.scheduleNext(timeout);
     }
   }
 }

@@ -16,7 +16,7 @@ final class r implements Runnable {
       this.a.n = hasWork;
 
       if (hasWork) {
-        this.a.f();
+        this.a.runPrefetch();
       } else {
         this.a.l();
       }

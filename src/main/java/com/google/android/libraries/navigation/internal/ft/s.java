@@ -4,6 +4,8 @@ import com.google.android.libraries.geo.mapcore.internal.model.cs;
 import com.google.android.libraries.navigation.internal.afb.ba;
 import com.google.android.libraries.navigation.internal.agl.bw;
 import com.google.android.libraries.navigation.internal.amd.an;
+import com.google.android.libraries.navigation.internal.prefetch.PrefetchScheduler;
+import com.google.android.libraries.navigation.internal.prefetch.Prefetcher;
 import com.google.android.libraries.navigation.internal.aoy.ha;
 import com.google.android.libraries.navigation.internal.route.bi;
 import com.google.android.libraries.navigation.internal.route.cd;
@@ -17,7 +19,7 @@ import java.util.concurrent.Executor;
 /**
  * A prefetch scheduler that follows the current navigation route.
  */
-public final class s extends g implements b{
+public final class s extends PrefetchScheduler implements b{
 
   /**
    * Keeps track of the current route.
@@ -25,7 +27,7 @@ public final class s extends g implements b{
   public bi o;
 
   /**
-   * x and y hold the last applied segment and index so f() can restart the cursor there.
+   * x and y hold the last applied segment and index so runPrefetch() can restart the cursor there.
    */
   private cd x;
   private int y;
@@ -57,7 +59,7 @@ public final class s extends g implements b{
   public Optional p = Optional.empty();
   public final c m;
   /**
-   * Mirrors whether cache m reported entries (e() > 0). It is written in a() and by r on executor
+   * Mirrors whether cache m reported entries (e() > 0). It is written in start() and by r on executor
    * t.
    */
   protected boolean n;
@@ -81,7 +83,7 @@ public final class s extends g implements b{
       com.google.android.libraries.navigation.internal.ik.v secondary,
       bw executor, c cache,
       com.google.android.libraries.navigation.internal.mw.b callback, w tileCursor,
-      j feedPrefetcher, EnumSet options, String tag) {
+      Prefetcher feedPrefetcher, EnumSet options, String tag) {
     super(primary, secondary, executor, feedPrefetcher, callback, tag);
     this.g = tileCursor;
     this.r = routeSource;
@@ -96,7 +98,7 @@ public final class s extends g implements b{
     // Read once. Progress updates pass w as the delay; restarts pass 5*w, so w=200 gives 1000.
     this.w = ((ha) primary.b()).s;
     this.m = cache;
-    this.l = (feedPrefetcher.c() != an.GMM_ROAD_GRAPH);
+    this.l = (feedPrefetcher.getTileType() != an.GMM_ROAD_GRAPH);
     // Created last, since o keeps a reference to this.
     this.p = Optional.of(new o(this));
   }
@@ -106,17 +108,17 @@ public final class s extends g implements b{
    * will submit prefetch requests as navigation progresses.
    */
   @Override
-  public void a(){
-    // e is set under the lock before any listener is registered.
+  public void start(){
+    // active is set under the lock before any listener is registered.
     synchronized (this) {
-      this.e = true;
+      this.active = true;
     }
     b.d(this);
 
     this.r.a(this.u, this.t);
     this.s.d(this.v, this.t);
 
-    // Registered with the cache only when l is true. b() unregisters under the same condition.
+    // Registered with the cache only when l is true. stop() unregisters under the same condition.
     if (this.l) {
       this.m.a(this);
     }
@@ -128,22 +130,22 @@ public final class s extends g implements b{
    * Removes event handlers to stop listening to navigation events.
    */
   @Override
-  public synchronized void b() {
-    // Same condition as in a(), so unregistration matches registration.
+  public synchronized void stop() {
+    // Same condition as in start(), so unregistration matches registration.
     if (this.l) {
       this.m.b(this);
     }
     this.r.b(this.u);
     this.s.e(this.v);
 
-    super.b();
+    super.stop();
   }
 
   /**
    * Restarts the tile cursor at the last known route position.
    */
   @Override
-  protected void f() {
+  protected void runPrefetch() {
     // Nothing to restart before k() has stored a route position.
     if (this.o == null || this.x == null || this.y < 0) {
       return;
@@ -161,7 +163,7 @@ public final class s extends g implements b{
 
   /** Retrieves the next tile from the cursor. */
   @Override
-  protected cs g() {
+  protected cs nextTile() {
     return this.g.a();
   }
 

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.ft;
 import com.google.android.libraries.navigation.internal.agl.bw;
 import com.google.android.libraries.navigation.internal.ix.ab;
 import com.google.android.libraries.navigation.internal.mw.b;
+import com.google.android.libraries.navigation.internal.prefetch.Prefetcher;
 import com.google.android.libraries.navigation.internal.tc.c;
 
 import java.util.EnumSet;
@@ -16,9 +17,9 @@ public final class t {
 
   /**
    * Creates a new prefetcher instance to handle a route. The prefetcher is not started until
-   * {@link s#a()} is explicitly called.
+   * {@link s#start()} is explicitly called.
    */
-  public final s a(w tileCursor, j prefetcher, EnumSet packedTypes,
+  public final s create(w tileCursor, Prefetcher prefetcher, EnumSet packedTypes,
       String tag) {
     // Every call reads each supplier in u once, so each prefetcher gets the values current at that
     // moment.

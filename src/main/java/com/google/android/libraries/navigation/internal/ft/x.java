@@ -8,9 +8,9 @@ public interface x extends com.google.android.libraries.navigation.internal.te.k
   /**
    * Initializes listeners and prepares the prefetcher to accept external calls.
    */
-  void  a();
+  void  start();
 
   /* Stops listening to external triggers and asynchronous updates from resources. */
-  public void b();
+  public void stop();
 
 }

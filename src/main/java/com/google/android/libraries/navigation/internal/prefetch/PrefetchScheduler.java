@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.prefetch;
 import com.google.android.libraries.geo.mapcore.internal.model.cs;
 import com.google.android.libraries.navigation.internal.agl.bw;
 import com.google.android.libraries.navigation.internal.aoy.ha;
+import com.google.android.libraries.navigation.internal.ft.x;
 import com.google.android.libraries.navigation.internal.ik.v;
 import com.google.android.libraries.navigation.internal.mw.b;
 
@@ -10,9 +11,9 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class PrefetchScheduler implements PrefetchObserver {
+public abstract class PrefetchScheduler implements x {
     @Override
-    public final synchronized void refresh() {
+    public final synchronized void c() {
         if (active) {
             this.executor.execute(this::runPrefetch);
         }
@@ -23,7 +24,7 @@ public abstract class PrefetchScheduler implements PrefetchObserver {
         scheduleNext(0L);
     }
 
-    protected final synchronized void scheduleNext(long l) {
+    public final synchronized void scheduleNext(long l) {
         if (active && hasMore) {
             if (scheduled || pendingCount.get() > 0) {
                 return;
@@ -104,7 +105,7 @@ public abstract class PrefetchScheduler implements PrefetchObserver {
         throw null;
     }
 
-    protected final synchronized void markHasMore() {
+    public final synchronized void markHasMore() {
         this.hasMore = true;
     }
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.prefetch;
 import com.google.android.libraries.geo.mapcore.internal.model.cr;
 import com.google.android.libraries.geo.mapcore.internal.model.cs;
 import com.google.android.libraries.navigation.internal.messages.jr;
-import com.google.android.libraries.navigation.internal.mv.al;
+import com.google.android.libraries.navigation.internal.mv.TimerStarter;
 import com.google.android.libraries.navigation.internal.mw.b;
 import com.google.android.libraries.navigation.internal.qh.as;
 import com.google.android.libraries.navigation.internal.re.e;
@@ -19,7 +19,7 @@ final class PrefetchTraceListener implements PrefetchListener {
         if (((jr) owner.configSupplier.b()).am) {
             int ordinal = h.j;
             if (ordinal != 4) {
-                this.traceBuilder.b((al) owner.tracer.e(PrefetchMetrics.LATENCY_MS));
+                this.traceBuilder.b((TimerStarter) owner.tracer.e(PrefetchMetrics.LATENCY_MS));
                 e = 0L;
                 if (ordinal != 1) {
                     i = 1;
@@ -48,7 +48,7 @@ final class PrefetchTraceListener implements PrefetchListener {
         if (((jr) owner.configSupplier.b()).am) {
             final com.google.android.libraries.navigation.internal.mw.a traceBuilder = this.traceBuilder;
             final b tracer = owner.tracer;
-            traceBuilder.b((al) tracer.e(PrefetchMetrics.LATENCY_MS));
+            traceBuilder.b((TimerStarter) tracer.e(PrefetchMetrics.LATENCY_MS));
             final long a = ((com.google.android.libraries.navigation.internal.re.b) e).a;
             int n2;
             switch (i - 1) {

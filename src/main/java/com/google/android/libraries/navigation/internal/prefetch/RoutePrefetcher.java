@@ -9,6 +9,10 @@ import com.google.android.libraries.navigation.internal.abk.e;
 import com.google.android.libraries.navigation.internal.afb.ba;
 import com.google.android.libraries.navigation.internal.amd.an;
 import com.google.android.libraries.navigation.internal.amm.b;
+import com.google.android.libraries.navigation.internal.ft.t;
+import com.google.android.libraries.navigation.internal.ft.w;
+import com.google.android.libraries.navigation.internal.ft.x;
+import com.google.android.libraries.navigation.internal.ft.y;
 import com.google.android.libraries.navigation.internal.ana.bn;
 import com.google.android.libraries.navigation.internal.aoy.ha;
 import com.google.android.libraries.navigation.internal.aoy.ic;
@@ -27,13 +31,13 @@ public final class RoutePrefetcher implements d {
         if (!started) {
             return;
         }
-        PrefetchObserver pendingPrefetch = this.pendingPrefetch;
+        x pendingPrefetch = this.pendingPrefetch;
         if (pendingPrefetch != null) {
             pendingPrefetch.stop();
         }
         Prefetcher prefetcherImpl = ((cg) this.reroutableProvider).a();
         ic rerouteConfig = ((ha) this.configSupplier.b()).x;
-        PrefetchObserver reroutePrefetch = this.requestFactory.create(new TileCursor(j.so, (rerouteConfig == null ? ic.b : rerouteConfig).a, ((ha) this.configSupplier.b()).p * 1000), prefetcherImpl, TRAVEL_MODES, "reroutile");
+        x reroutePrefetch = this.requestFactory.create(new w(j.so, (rerouteConfig == null ? ic.b : rerouteConfig).a, ((ha) this.configSupplier.b()).p * 1000), prefetcherImpl, TRAVEL_MODES, "reroutile");
         this.pendingPrefetch = reroutePrefetch;
         reroutePrefetch.start();
     }
@@ -48,7 +52,7 @@ public final class RoutePrefetcher implements d {
     @Override
     public synchronized void c(final boolean b) {
         this.started = false;
-        PrefetchObserver pendingPrefetch = this.pendingPrefetch;
+        x pendingPrefetch = this.pendingPrefetch;
         if (pendingPrefetch != null) {
             pendingPrefetch.stop();
             this.pendingPrefetch = null;
@@ -62,7 +66,7 @@ public final class RoutePrefetcher implements d {
             com.google.android.libraries.navigation.internal.apb.a latencySupplier,
             i roadGraphTileMonitor,
             at featureSourceProvider,
-            RoutePrefetcherFactory requestFactory,
+            t requestFactory,
             cn routeStore,
             v reroutingConfig,
             com.google.android.libraries.navigation.internal.aqq.a flowDataProvider) {
@@ -109,9 +113,9 @@ public final class RoutePrefetcher implements d {
             }
             else {
                 ba.s(this.routeStore);
-                vectorPrefetcher = new PrefetchScheduler2(this.routeStore.c(an.GMM_VECTOR_BASE));
+                vectorPrefetcher = new y(this.routeStore.c(an.GMM_VECTOR_BASE));
             }
-            this.prefetcher = this.requestFactory.create(new TileCursor(14, 200, ((ha) this.configSupplier.b()).p * 1000), vectorPrefetcher, RoutePrefetcher.TRAVEL_MODES, "vector");
+            this.prefetcher = this.requestFactory.create(new w(14, 200, ((ha) this.configSupplier.b()).p * 1000), vectorPrefetcher, RoutePrefetcher.TRAVEL_MODES, "vector");
             roadGraphTileMonitor.c(this.refreshTask);
         }
         catch (final Throwable t) {
@@ -132,16 +136,16 @@ public final class RoutePrefetcher implements d {
 
     private static final EnumSet TRAVEL_MODES;
     private final v configSupplier;
-    private final RoutePrefetcherFactory requestFactory;
+    private final t requestFactory;
     private final com.google.android.libraries.navigation.internal.apb.a engineSupplier;
     private final com.google.android.libraries.navigation.internal.apb.a latencySupplier;
     private final aq featureSource;
     private final cn routeStore;
     private final v reroutingConfig;
     private final com.google.android.libraries.navigation.internal.aqq.a reroutableProvider;
-    PrefetchObserver pendingPrefetch;
+    x pendingPrefetch;
     private boolean started;
-    final PrefetchObserver prefetcher;
+    final x prefetcher;
     final Runnable refreshTask;
 
     static {

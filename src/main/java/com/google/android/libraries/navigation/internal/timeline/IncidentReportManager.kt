@@ -43,6 +43,7 @@ import com.google.android.libraries.navigation.internal.ank.ak
 import com.google.android.libraries.navigation.internal.ank.al
 import com.google.android.libraries.navigation.internal.anr.be
 import com.google.android.libraries.navigation.internal.disruptionui.aa
+import com.google.android.libraries.navigation.internal.ee.b
 import com.google.android.libraries.navigation.internal.hv.af
 import com.google.android.libraries.navigation.internal.settings2.y
 import com.google.android.libraries.navigation.internal.mg.ag

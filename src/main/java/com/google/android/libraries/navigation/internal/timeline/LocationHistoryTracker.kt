@@ -40,7 +40,7 @@ class LocationHistoryTracker(
      */
     private val listener =
         com.google.android.libraries.navigation.internal.abd.s<ad?> { location ->
-            addLocation(location)
+            addLocation(location.b())
         }
 
     /**

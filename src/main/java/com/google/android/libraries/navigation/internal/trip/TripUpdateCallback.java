@@ -84,7 +84,7 @@ final class TripUpdateCallback implements com.google.android.libraries.navigatio
                     // never see null.
                     lp reconstructionOptions = options == null ? lp.e : options;
                     com.google.android.libraries.navigation.internal.afb.ba.s(reconstructionOptions);
-                    com.google.android.libraries.navigation.internal.bk.bk routes = tripResult.b;
+                    com.google.android.libraries.navigation.internal.bk.bk routes = (com.google.android.libraries.navigation.internal.bk.bk) tripResult.b;
                     com.google.android.libraries.navigation.internal.bk.bh routeStatus = route.S;
                     com.google.android.libraries.navigation.internal.bk.bh offline = com.google.android.libraries.navigation.internal.bk.bh.OFFLINE;
                     // True only when at least one route came back and the first one is OFFLINE.

@@ -121,7 +121,7 @@ public final class MapCoreConfigBuilder implements com.google.android.libraries.
 
       be fConfig = ((s) builder.b_2).f;
       ab fBuilder = (ab) (fConfig == null ? ac.s : fConfig).X();
-      com.google.android.libraries.navigation.internal.qe.t settings = mapCoreConfigProvider.settings;
+      com.google.android.libraries.navigation.internal.qe.t settings = mapCoreConfigProvider.prefs;
       // tileAddressingPromise is reused. This first value, from settings.a(), goes only into f.c.
       // The isLogEnabled branch below overwrites it, so the later reads in sectionB.p and qData.j
       // get guConfig.Z or guConfig.A instead. Moving a read across that branch changes which value
@@ -289,7 +289,7 @@ public final class MapCoreConfigBuilder implements com.google.android.libraries.
          assetCacheParams.b = cacheDir;
       }
 
-      com.google.android.libraries.navigation.internal.aan.d storageDirectories = mapCoreConfigProvider.storageDirectories;
+      com.google.android.libraries.navigation.internal.aan.d storageDirectories = mapCoreConfigProvider.settings;
       // The secure directory lives under storageDirectories.d() and is created here when missing.
       // If mkdirs() fails, field c and its bit 2 are left untouched.
       File secure = new File(storageDirectories.d(), "geoxp_secure");

@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.amr.bo;
 import com.google.android.libraries.navigation.internal.amr.dw;
 import com.google.android.libraries.navigation.internal.amu.aw;
 import com.google.android.libraries.navigation.internal.ana.af;
-import com.google.android.libraries.navigation.internal.route.bi;
+import com.google.android.libraries.navigation.internal.bk.bi;
 import com.google.android.libraries.navigation.internal.pk.aq;
-import com.google.android.libraries.navigation.internal.ve.bw;
+import com.google.android.libraries.navigation.internal.ve.IncidentPromptHelper;
 import com.google.android.libraries.navigation.internal.yt.j;
 
 import java.time.Duration;
@@ -34,12 +34,12 @@ public final class IncidentCard extends com.google.android.libraries.navigation.
     private final com.google.android.libraries.navigation.internal.uk.q zoneRegistry;
     private final ZoneEventListener listener = new ZoneEventListener(this);
     /**
-     * Replaced from navParams in the constructor before the title is chosen, so bw.k sees the
-     * configured value.
+     * Replaced from navParams in the constructor before the title is chosen, so
+     * isEligibleForCameraPrompt sees the configured value.
      */
     private boolean enabled = false;
     private final com.google.android.libraries.navigation.internal.uk.f provider;
-    private final bw timeFormatter;
+    private final IncidentPromptHelper timeFormatter;
     private final com.google.android.libraries.navigation.internal.ic.a labelFormatter;
     public final aq callbacks;
     public final com.google.android.libraries.navigation.internal.wp.f zone;
@@ -61,7 +61,7 @@ public final class IncidentCard extends com.google.android.libraries.navigation.
             com.google.android.libraries.navigation.internal.cz.b contextHelper,
             com.google.android.libraries.navigation.internal.qp.g zoneSource,
             com.google.android.libraries.navigation.internal.uk.q zoneRegistry2,
-            com.google.android.libraries.navigation.internal.uk.f provider2, bw timeFormatter2,
+            com.google.android.libraries.navigation.internal.uk.f provider2, IncidentPromptHelper timeFormatter2,
             com.google.android.libraries.navigation.internal.ic.a labelFormatter2,
             com.google.android.libraries.navigation.internal.ik.v navParams,
             com.google.android.libraries.navigation.internal.vd.t componentListener, Context context,
@@ -80,7 +80,8 @@ public final class IncidentCard extends com.google.android.libraries.navigation.
         af type = incident.i();
         String title2;
         // Speed zones use fixed strings whose variant depends on prompt.p. Other types use v(),
-        // which becomes empty when null and is wrapped in h.aw unless bw.k holds.
+        // which becomes empty when null and is wrapped in h.aw unless
+        // isEligibleForCameraPrompt holds.
         if (type == af.SPEED_CONTROL_ZONE) {
             title2 = context.getString(prompt.p ? com.google.android.libraries.navigation.internal.fs.h.ab
                     : com.google.android.libraries.navigation.internal.fs.h.T);
@@ -91,7 +92,7 @@ public final class IncidentCard extends com.google.android.libraries.navigation.
             title2 = incident.v();
             if (title2 == null) {
                 title2 = "";
-            } else if (!bw.k(incident, this.enabled)) {
+            } else if (!IncidentPromptHelper.isEligibleForCameraPrompt(incident, this.enabled)) {
                 title2 = context.getString(com.google.android.libraries.navigation.internal.fs.h.aw, title2);
             }
         }
@@ -236,22 +237,22 @@ public final class IncidentCard extends com.google.android.libraries.navigation.
     protected final com.google.android.libraries.navigation.internal.yu.d bU() {
         com.google.android.libraries.navigation.internal.vd.ai current = this.d_2;
         if (((com.google.android.libraries.navigation.internal.vd.aq) current).l) {
-            return this.timeFormatter.f(current);
+            return this.timeFormatter.createPrompt(current);
         }
         return null;
     }
 
     /**
-     * Acts only for zones that are not speed zones, where bw.k is false, timeFormatter.d maps the
-     * cause to 60 or more, and both v() and j() are non-null.
+     * Acts only for zones that are not speed zones, where isEligibleForCameraPrompt is false,
+     * timeFormatter.dMapC maps the cause to 60 or more, and both v() and j() are non-null.
      */
     public final void refreshWarning(com.google.android.libraries.navigation.internal.uw.c details) {
         com.google.android.libraries.navigation.internal.wp.f incident = this.zone;
-        if (incident.i() != af.SPEED_CONTROL_ZONE && incident.i() != af.SPEED_CAMERA_ZONE && !bw.k(incident, this.enabled)) {
-            bw timeFormatter2 = this.timeFormatter;
-            dw cause = timeFormatter2.j(incident);
-            com.google.android.libraries.navigation.internal.fv.ad formatContext = timeFormatter2.c_2;
-            Integer refreshInterval = (Integer) timeFormatter2.d.get(cause);
+        if (incident.i() != af.SPEED_CONTROL_ZONE && incident.i() != af.SPEED_CAMERA_ZONE && !IncidentPromptHelper.isEligibleForCameraPrompt(incident, this.enabled)) {
+            IncidentPromptHelper timeFormatter2 = this.timeFormatter;
+            dw cause = timeFormatter2.getProblemKey(incident);
+            com.google.android.libraries.navigation.internal.fv.ad formatContext = timeFormatter2.disruptionConfig;
+            Integer refreshInterval = (Integer) timeFormatter2.dMapC.get(cause);
             if (refreshInterval != null && refreshInterval.intValue() >= 60) {
                 String name = incident.v();
                 Integer speedLimit = incident.j();
@@ -260,7 +261,7 @@ public final class IncidentCard extends com.google.android.libraries.navigation.
                     String title2 = incident.v();
                     bi routeDescription = details.b;
                     // Below TIMEOUT the bo message is skipped, but callbacks.a still runs.
-                    if (this.timeFormatter.h(routeDescription, progressS, speedLimit).compareTo(TIMEOUT) >= 0) {
+                    if (this.timeFormatter.computeDuration(routeDescription, progressS, speedLimit).compareTo(TIMEOUT) >= 0) {
                         bm remaining = (bm) bo.d.u();
                         bo.a unit = routeDescription.Q;
                         remaining.s();

@@ -110,9 +110,9 @@ class MidTripIncidentPrompt(
                 context.getString(com.google.android.libraries.navigation.internal.fs.h.bN),
             ),
             false,
-            com.google.android.libraries.navigation.internal.yk.g(this, true),
+            BoundDismissCallback(this, true),
             com.google.android.libraries.navigation.internal.ek.f(
-                com.google.android.libraries.navigation.internal.yk.f(this),
+                DismissCallback(this),
                 uiExecutor,
                 backgroundExecutor,
             ),
@@ -124,7 +124,7 @@ class MidTripIncidentPrompt(
                 context.getString(com.google.android.libraries.navigation.internal.fs.h.bM),
             ),
             true,
-            com.google.android.libraries.navigation.internal.yk.g(this, false),
+            BoundDismissCallback(this, false),
             null,
         )
         this.q_2 =

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.mv.ag;
 import com.google.android.libraries.navigation.internal.mv.ah;
 import com.google.android.libraries.navigation.internal.mv.ai;
 import com.google.android.libraries.navigation.internal.mv.aj;
-import com.google.android.libraries.navigation.internal.mv.am;
+import com.google.android.libraries.navigation.internal.mv.MetricHandle;
 import com.google.android.libraries.navigation.internal.mw.b;
 import com.google.android.libraries.navigation.internal.metrics3.m;
 import com.google.android.libraries.navigation.internal.metrics3.n;
@@ -107,7 +107,7 @@ final class FlushTask implements Runnable {
                     // With no recorder the value is dropped silently.
                     if (recorder != null) {
                         recorder.a(metricValue ? 1L : 0L, timestampMs,
-                                au.a(am.d(counter0.b, dimensionsProto)));
+                                au.a(MetricHandle.mergeContext(counter0.b, dimensionsProto)));
                     }
                 } else if (switchKey == 1) {
                     b metricLogger = flusher.logger;

@@ -1,0 +1,9 @@
+// Stand-in for the navigation SDK's aax.a (the math helpers of the map).
+package com.google.android.libraries.navigation.internal.aax;
+
+public final class a {
+    private a() {}
+
+    /** The base-2 logarithm. */
+    public static float e(float value) { return (float) (Math.log(value) / Math.log(2)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the navigation SDK's accounts.AccountType (the kinds of account).
+package com.google.android.libraries.navigation.internal.accounts;
+
+public enum AccountType {
+    GOOGLE,
+    INCOGNITO
+}

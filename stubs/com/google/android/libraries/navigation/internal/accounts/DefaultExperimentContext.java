@@ -1,0 +1,6 @@
+// Stand-in for the navigation SDK's accounts.DefaultExperimentContext (the default, signed-out account).
+package com.google.android.libraries.navigation.internal.accounts;
+
+public final class DefaultExperimentContext extends ExperimentContext {
+    public DefaultExperimentContext(String accountName, String accountType) { super(accountName, accountType); }
+}

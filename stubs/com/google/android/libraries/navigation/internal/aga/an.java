@@ -1,0 +1,18 @@
+// Stand-in for the navigation SDK's aga.an (a protobuf-lite message of metric dimensions; L = the default).
+package com.google.android.libraries.navigation.internal.aga;
+
+import com.google.android.libraries.navigation.internal.anr.be;
+
+public final class an extends be<an, i> {
+    public int c;
+    public int d;
+    public int e;
+    public int H;
+    public int w;
+    public y B;
+    public static final an L = new an();
+
+    static { be.F(an.class, L); }
+
+    @Override protected Object cF(int method, Object arg) { return method == 4 ? new an() : method == 5 ? new i() : method == 6 ? L : null; }
+}

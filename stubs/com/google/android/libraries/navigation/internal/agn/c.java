@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's agn.c (an entry of the phenotype configuration).
+package com.google.android.libraries.navigation.internal.agn;
+
+public class c {
+}

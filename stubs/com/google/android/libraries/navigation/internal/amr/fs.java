@@ -1,0 +1,7 @@
+// Stand-in for the navigation SDK's internal.amr.fs (an incident's problem).
+package com.google.android.libraries.navigation.internal.amr;
+
+public class fs {
+    public static final fs w = new fs();
+    public int d;
+}

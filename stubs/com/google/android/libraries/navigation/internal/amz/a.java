@@ -1,0 +1,7 @@
+// Stand-in for the navigation SDK's internal.amz.a (the builder of b).
+package com.google.android.libraries.navigation.internal.amz;
+
+public final class a extends com.google.android.libraries.navigation.internal.anr.ax<b, a> {
+    public a() { super(b.c); }
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for the navigation SDK's internal.anj.i (the builder of l).
+package com.google.android.libraries.navigation.internal.anj;
+
+public final class i extends com.google.android.libraries.navigation.internal.anr.ax<l, i> {
+    public i() { super(l.c); }
+
+}

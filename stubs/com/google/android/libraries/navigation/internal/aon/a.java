@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's internal.aon.a (icon codes).
+package com.google.android.libraries.navigation.internal.aon;
+
+public class a {
+}

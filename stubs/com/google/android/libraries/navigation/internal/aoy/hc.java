@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's internal.aoy.hc (parameters).
+package com.google.android.libraries.navigation.internal.aoy;
+
+public class hc {
+}

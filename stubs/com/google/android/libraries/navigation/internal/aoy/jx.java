@@ -1,0 +1,6 @@
+// Stand-in for the navigation SDK's aoy.jx (the release channels).
+package com.google.android.libraries.navigation.internal.aoy;
+
+public enum jx {
+    RELEASE
+}

@@ -1,0 +1,17 @@
+// Stand-in for the navigation SDK's internal.eo.a (the location controller of the navigation session).
+package com.google.android.libraries.navigation.internal.eo;
+
+public class a {
+    /** The navigation session. */
+    public static class Session {
+        public boolean y;
+
+        public com.google.android.libraries.navigation.internal.qh.x e() { return new com.google.android.libraries.navigation.internal.qh.x(); }
+    }
+
+    /** The current session, or null. */
+    public Session a() { return null; }
+
+    /** The observable location. */
+    public com.google.android.libraries.navigation.internal.abd.k<com.google.android.libraries.navigation.internal.et.ad> b() { return com.google.android.libraries.navigation.internal.abd.r.a(null); }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the navigation SDK's internal.ht.c.
+package com.google.android.libraries.navigation.internal.ht;
+
+public class c {
+    /** The logging parameters, which hold the cpp-logging switch C. */
+    public com.google.android.libraries.navigation.internal.aoy.fo r() { return new com.google.android.libraries.navigation.internal.aoy.fo(); }
+    public com.google.android.libraries.navigation.internal.akp.ci h() { return new com.google.android.libraries.navigation.internal.akp.ci(); }
+    public com.google.android.libraries.navigation.internal.messages.SettingsMessage ao() { return com.google.android.libraries.navigation.internal.messages.SettingsMessage.DEFAULT_INSTANCE; }
+    /** The client version flags. */
+    public com.google.android.libraries.navigation.internal.messages.SettingsMessage ar() { return com.google.android.libraries.navigation.internal.messages.SettingsMessage.DEFAULT_INSTANCE; }
+    public Object A() { return null; }
+    public com.google.android.libraries.navigation.internal.messages.gu k() { return new com.google.android.libraries.navigation.internal.messages.gu(); }
+    public com.google.android.libraries.navigation.internal.messages.gq j() { return new com.google.android.libraries.navigation.internal.messages.gq(); }
+
+    public com.google.android.libraries.navigation.internal.aoy.fs T() { return new com.google.android.libraries.navigation.internal.aoy.fs(); }
+    public com.google.android.libraries.navigation.internal.messages.jr o() { return new com.google.android.libraries.navigation.internal.messages.jr(); }
+    public com.google.android.libraries.navigation.internal.messages.jt m() { return new com.google.android.libraries.navigation.internal.messages.jt(); }
+    public com.google.android.libraries.navigation.internal.il.q e() { return new com.google.android.libraries.navigation.internal.il.q(); }
+    public com.google.android.libraries.navigation.internal.aoy.hc Q() { return new com.google.android.libraries.navigation.internal.aoy.hc(); }
+    public com.google.android.libraries.navigation.internal.akk.mj D() { return new com.google.android.libraries.navigation.internal.akk.mj(); }
+    public com.google.android.libraries.navigation.internal.messages.mg ad() { return new com.google.android.libraries.navigation.internal.messages.mg(); }
+    public com.google.android.libraries.navigation.internal.aoy.kz I() { return new com.google.android.libraries.navigation.internal.aoy.kz(); }
+    public com.google.android.libraries.navigation.internal.messages.ny au() { return new com.google.android.libraries.navigation.internal.messages.ny(); }
+    public com.google.android.libraries.navigation.internal.aoy.lr O() { return new com.google.android.libraries.navigation.internal.aoy.lr(); }
+    public com.google.android.libraries.navigation.internal.messages.og aa() { return new com.google.android.libraries.navigation.internal.messages.og(); }
+    public com.google.android.libraries.navigation.internal.akk.rh R() { return new com.google.android.libraries.navigation.internal.akk.rh(); }
+    public com.google.android.libraries.navigation.internal.aoy.rl i() { return new com.google.android.libraries.navigation.internal.aoy.rl(); }
+    public com.google.android.libraries.navigation.internal.akp.bg af() { return new com.google.android.libraries.navigation.internal.akp.bg(); }
+    public com.google.android.libraries.navigation.internal.akp.cm av() { return new com.google.android.libraries.navigation.internal.akp.cm(); }
+    public com.google.android.libraries.navigation.internal.aoy.do_ S() { return new com.google.android.libraries.navigation.internal.aoy.do_(); }
+
+    /** The validation parameters. */
+    public com.google.android.libraries.navigation.internal.aoy.rs X() { return new com.google.android.libraries.navigation.internal.aoy.rs(); }
+
+    /** The incident reporting parameters. */
+    public static class Reporting {
+        public com.google.android.libraries.navigation.internal.messages.qp n;
+        public boolean C;
+    }
+
+    /** The user-generated content parameters. */
+    public static class Ugc {
+        public boolean g() { return false; }
+    }
+
+    public Reporting am() { return new Reporting(); }
+
+    public Ugc x() { return new Ugc(); }
+}

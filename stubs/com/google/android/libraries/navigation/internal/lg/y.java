@@ -1,0 +1,7 @@
+// Stand-in for the navigation SDK's internal.lg.y.
+package com.google.android.libraries.navigation.internal.lg;
+
+public class y {
+    public static final y cq = new y(), cr = new y(), cs = new y(), ct = new y(), cu = new y(), cv = new y();
+    public static final y J = new y(), K = new y();
+}

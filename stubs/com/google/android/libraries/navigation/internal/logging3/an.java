@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's internal.logging3.an (a navigation logging part).
+package com.google.android.libraries.navigation.internal.logging3;
+
+public class an {
+}

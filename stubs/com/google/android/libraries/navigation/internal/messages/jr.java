@@ -1,0 +1,18 @@
+// Stand-in for the navigation SDK's internal.messages.jr.
+package com.google.android.libraries.navigation.internal.messages;
+
+public class jr {
+    public int b;
+    public int az;
+    public boolean aE;
+    public long ah;
+    public boolean aa;
+    public boolean z;
+    public boolean ag;
+    public com.google.android.libraries.navigation.internal.messages.jo aD;
+    public boolean aA;
+
+    public boolean at;
+
+    public boolean am;
+}

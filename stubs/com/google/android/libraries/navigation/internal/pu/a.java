@@ -1,0 +1,20 @@
+// Stand-in for the navigation SDK's pu.a (the factories of dimensions).
+package com.google.android.libraries.navigation.internal.pu;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class a {
+    private a() {}
+
+    /** A dimension of the given density-independent pixels. */
+    public static ao f(int dp) {
+        return new ao() {
+            @Override public float a(Context context) { return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()); }
+
+            @Override public int c(Context context) { return Math.round(a(context)); }
+
+            @Override public int l(Context context) { return (int) a(context); }
+        };
+    }
+}

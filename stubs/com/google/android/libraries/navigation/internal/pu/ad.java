@@ -1,0 +1,14 @@
+// Stand-in for the navigation SDK's internal.pu.ad (colors).
+package com.google.android.libraries.navigation.internal.pu;
+
+public final class ad {
+    private ad() {}
+
+    /** The opaque color of the rgb value. */
+    public static w a(int rgb) { return new w(0xff000000 | rgb); }
+
+    /** A fixed color. */
+    public static final class a extends w {
+        public a(int rgb) { super(0xff000000 | rgb); }
+    }
+}

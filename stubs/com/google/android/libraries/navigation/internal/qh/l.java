@@ -1,0 +1,8 @@
+// Stand-in for the navigation SDK's qh.l (a box of world points).
+package com.google.android.libraries.navigation.internal.qh;
+
+public class l {
+    public x k() { return new x(); }
+
+    public x j() { return new x(); }
+}

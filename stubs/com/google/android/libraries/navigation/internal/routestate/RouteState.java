@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's routestate.RouteState (the state of a route).
+package com.google.android.libraries.navigation.internal.routestate;
+
+public class RouteState {
+}

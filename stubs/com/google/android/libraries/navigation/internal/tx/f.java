@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's tx.f (the sink of the reporting state).
+package com.google.android.libraries.navigation.internal.tx;
+
+public class f {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's internal.uk.b.
+package com.google.android.libraries.navigation.internal.uk;
+
+public class b {
+}

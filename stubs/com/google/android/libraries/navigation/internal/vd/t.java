@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's internal.vd.t (the prompt lifecycle telemetry).
+package com.google.android.libraries.navigation.internal.vd;
+
+public class t {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the navigation SDK's internal.ve.az (a filter of the incident mappings).
+package com.google.android.libraries.navigation.internal.ve;
+
+import java.util.function.Predicate;
+
+final class az implements Predicate {
+    static final az a = new az();
+
+    /** Keeps no mapping: the mapping's fields are not known here. */
+    @Override public boolean test(Object mapping) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the navigation SDK's internal.y.a (icon styles).
+package com.google.android.libraries.navigation.internal.y;
+
+public final class a {
+    private a() {}
+
+    /** The style of the drawable. */
+    public static com.google.android.libraries.navigation.internal.pu.ag b(int drawable) { return new com.google.android.libraries.navigation.internal.pu.ag(); }
+
+    /** The style tinted with the color. */
+    public static com.google.android.libraries.navigation.internal.pu.ag c(com.google.android.libraries.navigation.internal.pu.ag style, float alpha, com.google.android.libraries.navigation.internal.pu.w color) { return style; }
+}
