@@ -2,16 +2,21 @@
 package com.google.android.libraries.navigation;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.libraries.navigation.internal.ade.TermsAndConditionsFactory;
+import com.google.android.libraries.navigation.internal.terms.TermsAndConditionsController;
+import com.google.android.libraries.navigation.internal.terms.TermsResultListener;
+
 public final class NavigationApi {
     private static final int TERMS_NOT_ACCEPTED = 2;
     private static Navigator navigator;
+    private static TermsAndConditionsController termsController;
+    private static Application termsApplication;
 
     public interface NavigatorListener {
         void onNavigatorReady(Navigator navigator);
@@ -34,8 +39,8 @@ public final class NavigationApi {
     }
 
     /**
-     * Shows the terms dialog; only its accept button records acceptance. Terms already accepted
-     * are reported at once without a dialog.
+     * Shows the terms dialog through the SDK's own terms controller; only its accept button records
+     * acceptance. Terms already accepted are reported at once without a dialog.
      */
     public static void showTermsAndConditionsDialog(Activity activity, String companyName,
                                                     OnTermsResponseListener listener) {
@@ -43,17 +48,26 @@ public final class NavigationApi {
             if (listener != null) listener.onTermsResponse(true);
             return;
         }
-        new AlertDialog.Builder(activity)
-                .setTitle("Navigasyon kullanım şartları")
-                .setMessage(companyName + " içinde sesli yönlendirme için navigasyon hizmetinin kullanım şartlarını kabul edin.")
-                .setPositiveButton("Kabul ediyorum", (dialog, which) -> {
-                    terms(activity).edit().putBoolean("accepted", true).apply();
-                    if (listener != null) listener.onTermsResponse(true);
-                })
-                .setNegativeButton("Reddet", (dialog, which) -> dialog.cancel())
-                .setOnCancelListener(dialog -> { if (listener != null) listener.onTermsResponse(false); })
-                .show();
+        TermsResultListener answer = accepted -> {
+            if (accepted) terms(activity).edit().putBoolean("accepted", true).apply();
+            if (listener != null) listener.onTermsResponse(accepted);
+        };
+        TermsAndConditionsController controller;
+        synchronized (NavigationApi.class) {
+            // One controller for the application, so at most one terms dialog shows at a time.
+            if (termsController == null || termsApplication != activity.getApplication()) {
+                termsApplication = activity.getApplication();
+                termsController = new TermsAndConditionsController(new TermsAndConditionsFactory(), new Handler(Looper.getMainLooper())::post, termsApplication);
+            }
+            controller = termsController;
+        }
+        controller.showDialog(activity, null, null, null, null, "Navigasyon kullanım şartları",
+                companyName + " içinde sesli yönlendirme için navigasyon hizmetinin kullanım şartlarını kabul edin.",
+                null, answer, TermsAndConditionsCheckOption.ENABLED);
     }
+
+    /** The manager of the navigation foreground service; no such service runs here, so there is no notification to update. */
+    public static ForegroundServiceManager getForegroundServiceManager(Application application) { return () -> {}; }
 
     /** Answers on the main thread; the same navigator serves the same application. */
     public static void getNavigator(Application application, NavigatorListener listener) {

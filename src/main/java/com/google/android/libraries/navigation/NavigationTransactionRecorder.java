@@ -37,24 +37,24 @@ public class NavigationTransactionRecorder {
     }
 
     // Null until the project properties have been fetched.
-    @Nullable public com.google.android.libraries.navigation.internal.acr.b navigationState;
+    @Nullable public com.google.android.libraries.navigation.internal.projectproperties.ProjectProperties navigationState;
 
     /**
      * @param refreshTaskScheduleExecutor The executor, only used for fetching the project properties.
      */
     public NavigationTransactionRecorder(com.google.android.libraries.navigation.internal.pb.a sessionProvider,
                                          com.google.android.libraries.navigation.internal.ace.j dispatcher,
-                                         com.google.android.libraries.navigation.internal.acr.c propertiesFetcher,
+                                         com.google.android.libraries.navigation.internal.projectproperties.ProjectPropertiesFetcher propertiesFetcher,
                                          Executor refreshTaskScheduleExecutor,
                                          com.google.android.libraries.navigation.internal.aeq.bu tracer) {
         this.sessionProvider = sessionProvider;
         this.dispatcher = dispatcher;
-        this.navigationState = propertiesFetcher.a();
+        this.navigationState = propertiesFetcher.getProperties();
         this.tracer = tracer;
         // Properties are read synchronously first; only when none are available yet is an
         // asynchronous fetch scheduled on the given executor.
         if (navigationState == null) {
-            com.google.android.libraries.navigation.internal.agl.bi.p(propertiesFetcher.b(), new x(this), refreshTaskScheduleExecutor);
+            com.google.android.libraries.navigation.internal.agl.bi.p(propertiesFetcher.fetchProperties(), new x(this), refreshTaskScheduleExecutor);
         }
     }
 
@@ -112,7 +112,7 @@ public class NavigationTransactionRecorder {
                 }
                 // Otherwise, if a() returns false the call is dropped with no exception and
                 // nothing is recorded.
-                if (!navigationState.a()) {
+                if (!navigationState.getHappyMeal()) {
                     return;
                 }
                 com.google.android.libraries.navigation.internal.acd.l.a(transactionIds, false);
@@ -138,7 +138,7 @@ public class NavigationTransactionRecorder {
                     pendingOperations.add(new com.google.android.libraries.navigation.internal.acx.c(sink, transactionIds));
                     return;
                 }
-                if (!navigationState.a()) {
+                if (!navigationState.getHappyMeal()) {
                     return;
                 }
                 com.google.android.libraries.navigation.internal.acd.l.a(transactionIds, false);

@@ -1,5 +1,5 @@
-// Stand-in for the navigation SDK's aak.h (the provider of the disruption parameters in its Dagger graph).
+// Stand-in for the navigation SDK's aak.h (the provider of an executor in its Dagger graph, which the disruption style also takes as its parameters).
 package com.google.android.libraries.navigation.internal.aak;
 
-public interface h extends com.google.android.libraries.navigation.internal.apf.f<Object> {
+public interface h extends com.google.android.libraries.navigation.internal.apf.f<com.google.android.libraries.navigation.internal.agl.bw> {
 }

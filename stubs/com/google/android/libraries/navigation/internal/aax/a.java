@@ -6,4 +6,7 @@ public final class a {
 
     /** The base-2 logarithm. */
     public static float e(float value) { return (float) (Math.log(value) / Math.log(2)); }
+
+    /** The greatest common divisor. */
+    public static int f(int a, int b) { return b == 0 ? Math.abs(a) : f(b, a % b); }
 }

@@ -3,5 +3,6 @@ package com.google.android.libraries.navigation.internal.accounts;
 
 public enum AccountType {
     GOOGLE,
-    INCOGNITO
+    INCOGNITO,
+    SIGNED_OUT
 }

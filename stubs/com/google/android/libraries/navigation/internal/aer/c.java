@@ -26,4 +26,18 @@ public final class c {
     public static ListenableFuture<Void> f(Runnable runnable, Executor executor) { return Futures.submit(runnable, executor); }
 
     public static <V> ListenableFuture<V> g(p<V> callable, Executor executor) { return Futures.submitAsync(callable::a, executor); }
+
+    /** The futures, for work to run once all are done (repackaged Guava Futures.whenAllComplete). */
+    @SafeVarargs
+    public static Combiner h(ListenableFuture<?>... futures) { return new Combiner(Futures.whenAllComplete(futures)); }
+
+    /** Repackaged Guava Futures.FutureCombiner. */
+    public static final class Combiner {
+        private final Futures.FutureCombiner<?> combiner;
+
+        Combiner(Futures.FutureCombiner<?> combiner) { this.combiner = combiner; }
+
+        /** Runs the work once every future is done. */
+        public ListenableFuture<?> a(Runnable work, Executor executor) { return combiner.run(work, executor); }
+    }
 }

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
 import java.util.Collection;
 
-public abstract class ez<E> extends AbstractList<E> {
+public abstract class ez<E> extends com.google.android.libraries.navigation.internal.util.ImmutableLists<E> {
     final ImmutableList<E> list;
 
     ez(ImmutableList<E> list) { this.list = list; }
@@ -18,6 +18,9 @@ public abstract class ez<E> extends AbstractList<E> {
     public static <E> ez<E> j(E element) { return new lu<>(ImmutableList.of(element)); }
 
     @SafeVarargs
+    public static <E> ez<E> l(E... elements) { return new lu<>(ImmutableList.copyOf(elements)); }
+
+    @SafeVarargs
     public static <E> ez<E> m(E... elements) { return new lu<>(ImmutableList.copyOf(elements)); }
 
     @SafeVarargs
@@ -26,4 +29,7 @@ public abstract class ez<E> extends AbstractList<E> {
     public static <E> ez<E> t(Collection<? extends E> elements) { return new lu<>(ImmutableList.copyOf(elements)); }
 
     public static <E> ez<E> u(E[] elements) { return new lu<>(ImmutableList.copyOf(elements)); }
+
+    /** The elements, sorted by the comparator. */
+    public static <E> ez<E> v(java.util.Comparator<? super E> comparator, Iterable<? extends E> elements) { return new lu<>(ImmutableList.sortedCopyOf(comparator, elements)); }
 }

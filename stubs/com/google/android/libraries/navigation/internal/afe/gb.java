@@ -22,6 +22,8 @@ public class gb<E> extends AbstractSet<E> {
 
     public static <E> gb<E> j(E first, E second) { return new gb<>(ImmutableSet.of(first, second)); }
 
+    public static <E> gb<E> l(E first, E second, E third, E fourth) { return new gb<>(ImmutableSet.of(first, second, third, fourth)); }
+
     @SafeVarargs
     public static <E> gb<E> n(E first, E second, E third, E fourth, E fifth, E sixth, E... others) {
         return new gb<>(ImmutableSet.of(first, second, third, fourth, fifth, sixth, others));

@@ -11,4 +11,6 @@ public final class gv {
     public static int a(Iterable<?> iterable) { return Iterables.size(iterable); }
 
     public static <T> Iterable<T> g(Iterable<T> unfiltered, Predicate<? super T> retainIfTrue) { return Iterables.filter(unfiltered, retainIfTrue::test); }
+
+    public static <T> T j(Iterable<? extends T> iterable, T defaultValue) { return Iterables.getFirst(iterable, defaultValue); }
 }

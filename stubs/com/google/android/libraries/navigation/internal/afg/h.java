@@ -19,4 +19,8 @@ public class h {
     public void x(String template, Object first, Object second, Object third) {}
 
     public void C(String template, Object first, int second) {}
+
+    public void B(String template, long argument) {}
+
+    public void H(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {}
 }

@@ -8,4 +8,7 @@ public class n {
     public int a;
 
     public static final n s = new n();
+
+    /** The tags of a dropoff and of a pickup. */
+    public static final n dp = new n(), dq = new n();
 }

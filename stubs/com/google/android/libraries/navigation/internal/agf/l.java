@@ -8,4 +8,7 @@ public final class l {
 
     /** The value, kept within the bounds. */
     public static int d(int value, int min, int max) { return Ints.constrainToRange(value, min, max); }
+
+    /** The numbers of the collection, as an array. */
+    public static int[] e(java.util.Collection<? extends Number> numbers) { return Ints.toArray(numbers); }
 }

@@ -7,10 +7,16 @@ public final class gb extends be {
     public static final gb DEFAULT_INSTANCE = new gb();
     public int b;
     public int q;
+    public int a;
+    public Object d;
+    public int f;
+    public ah s;
 
     static { F(gb.class, DEFAULT_INSTANCE); }
 
     @Override protected Object cF(int method, Object arg) { return method == 4 ? new gb() : method == 6 ? DEFAULT_INSTANCE : null; }
 
     public Object c;
+
+    public String i = "";
 }

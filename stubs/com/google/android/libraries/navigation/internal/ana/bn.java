@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.ana;
 
 public enum bn {
-    DRIVE, TAXICAB, TWO_WHEELER
+    DRIVE, TAXICAB, TWO_WHEELER, TRANSIT
 }

@@ -5,12 +5,15 @@ package com.google.android.libraries.navigation.internal.anr;
 public abstract class ax<M extends be<M, B>, B extends ax<M, B>> implements cr {
     protected final M a;
     public M b_2;
+    /** b_2 under the names that other first-commit files use (protobuf-lite's own and another). */
+    public M instance, message;
     private boolean built;
 
     @SuppressWarnings("unchecked")
     protected ax(M defaultInstance) {
         this.a = defaultInstance;
         this.b_2 = (M) defaultInstance.cF(4, null);
+        instance = message = b_2;
     }
 
     /** Makes b_2 safe to change. */
@@ -19,13 +22,23 @@ public abstract class ax<M extends be<M, B>, B extends ax<M, B>> implements cr {
             b_2 = b_2.copy();
             built = false;
         }
+        instance = message = b_2;
     }
+
+    /** s() under the names that other first-commit files use. */
+    public final void copyOnWrite() { s(); }
+
+    public final void ensureMutable() { s(); }
 
     /** The built message. */
     public final M y() {
         built = true;
         return b_2;
     }
+
+    /** Sets an extension of the message: extensions are not kept here. */
+    @SuppressWarnings("unchecked")
+    public B H(bd extension, Object value) { return (B) this; }
 
     /** The message as built so far. */
     public final M x() { return y(); }

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A message answers the runtime's numbered requests in cF (as the messages of the tree do): 3 its
  * message info, 4 a new instance, 5 a new builder, 6 its default instance, 7 its parser.
  */
-public abstract class be<M extends be<M, B>, B extends ax<M, B>> implements cr, Cloneable {
+public abstract class be<M extends be<M, B>, B extends ax<M, B>> extends c implements cr, Cloneable {
     private static final Map<Class<?>, be<?, ?>> defaults = new ConcurrentHashMap<>();
 
     protected abstract Object cF(int method, Object arg);
@@ -25,6 +25,9 @@ public abstract class be<M extends be<M, B>, B extends ax<M, B>> implements cr, 
 
     /** A modifiable copy of a list field. */
     public static <E> bv<E> P(bv<E> list) { return new db<>(new ArrayList<>(list), true); }
+
+    /** A modifiable copy of a list field of longs. */
+    public static bp L(bp list) { return new ch(new ArrayList<>(list), true); }
 
     /**
      * The message read from bytes. The field layout of the messages is not known here, so this is a
@@ -47,6 +50,7 @@ public abstract class be<M extends be<M, B>, B extends ax<M, B>> implements cr, 
     public final B v(M prototype) {
         B builder = u();
         builder.b_2 = prototype.copy();
+        builder.s();
         return builder;
     }
 
@@ -63,4 +67,7 @@ public abstract class be<M extends be<M, B>, B extends ax<M, B>> implements cr, 
             throw new AssertionError(e);
         }
     }
+
+    /** u() under the name that other first-commit files use (protobuf-lite's own). */
+    public final B createBuilder() { return u(); }
 }

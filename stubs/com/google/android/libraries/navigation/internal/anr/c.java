@@ -2,5 +2,9 @@
 package com.google.android.libraries.navigation.internal.anr;
 
 public abstract class c {
-    public void l(Object unused) {}
+    /** The size of the message in bytes. */
+    public int l(Object unused) { return j().length; }
+
+    /** The message in bytes: none here, since the field layout is not known. */
+    public byte[] j() { return new byte[0]; }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.aon;
 
 public class a {
+    /** The number of the icon. */
+    public int a() { return 0; }
 }

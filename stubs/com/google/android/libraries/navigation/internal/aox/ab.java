@@ -7,4 +7,5 @@ public final class ab {
     public ab(String name) { this.w_2 = name; }
 
     public static final ab t = new ab("");
+    public static final ab d = new ab(""), e = new ab(""), p = new ab(""), s = new ab(""), u = new ab("");
 }

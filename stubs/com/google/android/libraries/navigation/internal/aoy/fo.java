@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.aoy;
 
 public class fo {
     public boolean C;
+    /** The experiment ids of the logs. */
+    public java.util.List<Integer> i = new java.util.ArrayList<>();
 }

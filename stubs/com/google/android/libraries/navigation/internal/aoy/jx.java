@@ -2,5 +2,8 @@
 package com.google.android.libraries.navigation.internal.aoy;
 
 public enum jx {
-    RELEASE
+    RELEASE;
+
+    /** The number of the channel. */
+    public final int g = ordinal();
 }

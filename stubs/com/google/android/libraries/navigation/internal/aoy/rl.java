@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.aoy;
 
 public class rl {
+    /** Whether the chevron is drawn in 3D. */
+    public boolean G;
 }

@@ -8,7 +8,7 @@ public class bi extends com.google.android.libraries.navigation.internal.route.b
     public java.util.List n;
     public java.util.List Z;
     public com.google.android.libraries.navigation.internal.anr.w X;
-    public Object f;
+    public java.time.Instant f;
     public Object U;
     public int L;
     public Object K;
@@ -34,6 +34,15 @@ public class bi extends com.google.android.libraries.navigation.internal.route.b
 
     public com.google.android.libraries.navigation.internal.amr.bo.a Q;
 
+    /** The steps of the route. */
+    public com.google.android.libraries.navigation.internal.bk.cd[] i = new com.google.android.libraries.navigation.internal.bk.cd[0];
+
+    /** The route plans: none here. */
+    public java.util.List<com.google.android.libraries.navigation.internal.amr.gb> I() { return new java.util.ArrayList<>(); }
+
+    /** The points of the route's path: none here. */
+    public java.util.List<com.google.android.libraries.navigation.internal.qh.x> W() { return new java.util.ArrayList<>(); }
+
     /** A segment of the route. */
     public static class Segment {
         /** The segment's start. */
@@ -43,4 +52,13 @@ public class bi extends com.google.android.libraries.navigation.internal.route.b
     /** The current segment, or null. */
     public Segment j() { return null; }
     public Object O(Object a0, Object b0, int c0, Object d0, boolean e0) { return null; }
+
+    /** The location at a route position: none here. */
+    public com.google.android.libraries.navigation.internal.qh.x R(double position) { return null; }
+
+    /** The steps of the route. */
+    public com.google.android.libraries.navigation.internal.bk.cd[] m() { return i; }
+
+    /** Whether the route waits for a location. */
+    public boolean h;
 }

@@ -9,6 +9,12 @@ public class a {
         public com.google.android.libraries.navigation.internal.qh.x e() { return new com.google.android.libraries.navigation.internal.qh.x(); }
     }
 
+    /** The tracking of the location starts. */
+    public void d() {}
+
+    /** The tracking of the location stops. */
+    public void e() {}
+
     /** The current session, or null. */
     public Session a() { return null; }
 

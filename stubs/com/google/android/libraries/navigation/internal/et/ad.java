@@ -7,6 +7,9 @@ public class ad {
     /** The place of the location. */
     public static class Place {
         public Object d() { return null; }
+
+        /** The positions of the place on routes. */
+        public Positions g = new Positions();
     }
 
     public Place j() { return new Place(); }
@@ -17,4 +20,19 @@ public class ad {
 
     /** The time since boot. */
     public java.time.Duration l = java.time.Duration.ZERO;
+
+    /** Whether the location is snapped to a road: not here. */
+    public boolean k() { return false; }
+
+    /** Whether the location is usable. */
+    public boolean i() { return false; }
+
+    /** The distance to the other location: not known here. */
+    public float m(ad other) { return 0; }
+
+    /** The positions of a place on routes. */
+    public static class Positions {
+        /** The position on the route of the id: none here. */
+        public com.google.android.libraries.navigation.internal.akt.f c(long routeId) { return null; }
+    }
 }

@@ -4,6 +4,8 @@ package com.google.android.libraries.navigation.internal.fs;
 public final class h {
     public static int ag;
 
+    public static int bK, P;
+
     public static int ad;
 
     public static int aO, av, bB, bF, bc, bf, bi, bl, bo, br, bu, by;

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.hm;
 
 public enum m {
-    SOFT_IN_MEMORY_TILE
+    SOFT_IN_MEMORY_TILE, MAP_RENDERING_PNG, SVG_PICTURE, SVG_BITMAP
 }

@@ -10,15 +10,21 @@ public class p {
     public p(int capacity, Object unused1, Object unused2, Object unused3) {}
 
     /** Called when an entry leaves the map. */
-    public void a(Object key, Object value) {}
+    protected void a(Object key, Object value) {}
 
-    public synchronized void d(Object key, Object value) { entries.put(key, value); }
+    /** Called when an entry joins the map. */
+    protected void b(Object key, Object value) {}
+
+    public synchronized void d(Object key, Object value) {
+        entries.put(key, value);
+        b(key, value);
+    }
 
     /** The value of the key, or null. */
     public synchronized Object p(Object key) { return entries.get(key); }
 
     /** Removes the key. */
-    public synchronized void q(Object key) { entries.remove(key); }
+    public synchronized Object q(Object key) { return entries.remove(key); }
 
     /** Removes every key. */
     public synchronized void g() { entries.clear(); }

@@ -45,5 +45,19 @@ public class c {
 
     public Reporting am() { return new Reporting(); }
 
+    /** The callout parameters. */
+    public static class Callouts {
+        public boolean j;
+    }
+
+    public Callouts L() { return new Callouts(); }
+
+    /** The night mode of the map: a = whether it is night. */
+    public static class NightMode {
+        public boolean a;
+    }
+
+    public NightMode E() { return new NightMode(); }
+
     public Ugc x() { return new Ugc(); }
 }

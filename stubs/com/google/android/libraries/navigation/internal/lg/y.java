@@ -4,4 +4,6 @@ package com.google.android.libraries.navigation.internal.lg;
 public class y {
     public static final y cq = new y(), cr = new y(), cs = new y(), ct = new y(), cu = new y(), cv = new y();
     public static final y J = new y(), K = new y();
+    /** The last day the app was active. */
+    public static final y bk = new y();
 }

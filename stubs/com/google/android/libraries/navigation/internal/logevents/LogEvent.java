@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.logevents;
 
 public interface LogEvent {
     boolean isHighPriority();
+
+    /** The message of the event: an empty one here. */
+    default com.google.android.libraries.navigation.internal.aoy.qo f() { return com.google.android.libraries.navigation.internal.aoy.qo.DEFAULT_INSTANCE; }
 }

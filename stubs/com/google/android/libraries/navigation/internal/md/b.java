@@ -12,6 +12,10 @@ public final class b {
     public static final w i = new w(0);
     public static final w j = new w(0);
     public static final w m = new w(0);
+    public static final w c_2 = new w(0);
+    public static final w n = new w(0);
+    public static final w o = new w(0);
+    public static final w r = new w(0);
 
     private b() {}
 }

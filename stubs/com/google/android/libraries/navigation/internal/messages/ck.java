@@ -2,5 +2,8 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public enum ck {
-    DISABLED, ENABLED
+    DISABLED, ENABLED, UNKNOWN_ENABLED_STATE;
+
+    /** The state of the number, or null. */
+    public static ck b(int number) { return number >= 0 && number < values().length ? values()[number] : null; }
 }

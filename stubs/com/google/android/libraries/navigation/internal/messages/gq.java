@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.messages;
 
 public class gq {
     public boolean z;
+    public boolean ag;
+    /** The options of the route display. */
+    public Object b;
 }

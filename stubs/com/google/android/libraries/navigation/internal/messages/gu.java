@@ -59,4 +59,5 @@ public final class gu extends be {
     public boolean am;
 
     public boolean au;
+    public boolean q;
 }

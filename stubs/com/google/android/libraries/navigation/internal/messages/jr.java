@@ -3,6 +3,8 @@ package com.google.android.libraries.navigation.internal.messages;
 
 public class jr {
     public int b;
+    public int D, u, R;
+    public boolean aq, Q, aj;
     public int az;
     public boolean aE;
     public long ah;
@@ -15,4 +17,10 @@ public class jr {
     public boolean at;
 
     public boolean am;
+
+    public boolean W;
+
+    public boolean aF;
+
+    public boolean aI;
 }

@@ -9,5 +9,6 @@ public enum p {
     LONG_HORIZON_SERVICE,
     NAVIGATION_TILE_PREFETCH,
     NAV_DATA,
-    MAP;
+    MAP,
+    ZWIEBACK;
 }

@@ -10,6 +10,12 @@ public class ag {
     public Object g(com.google.android.libraries.navigation.internal.gv.a a0) { return null; }
     public Object p(Object a0) { return null; }
 
+    /** The logging of the session stops. */
+    public void h() {}
+
+    /** The logging of the session starts. */
+    public void i() {}
+
     /** Logs the event. */
     public void d(Object event) {}
 }

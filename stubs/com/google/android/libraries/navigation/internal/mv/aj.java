@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.mv;
 
 public class aj {
     public void c(long value, long count, com.google.android.libraries.navigation.internal.aga.an dimensions) {}
+
+    /** Records a value. */
+    public void a(long value) {}
 }

@@ -3,6 +3,8 @@ package com.google.android.libraries.navigation.internal.my;
 
 public abstract class s {
     public final Object b;
+    /** The name of the metric. */
+    public String a;
 
     protected s(Object category) { this.b = category; }
 

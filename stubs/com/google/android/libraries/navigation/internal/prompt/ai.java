@@ -2,4 +2,9 @@
 package com.google.android.libraries.navigation.internal.prompt;
 
 public interface ai {
+    /** The id of the prompt's node. */
+    default String a() { return ""; }
+
+    /** The kind of the prompt. */
+    default Object k() { return null; }
 }

@@ -5,7 +5,10 @@ import android.content.Context;
 import android.util.TypedValue;
 
 public final class a {
-    private a() {}
+    /** The density-independent pixels. */
+    public final int dp;
+
+    a(int dp) { this.dp = dp; }
 
     /** A dimension of the given density-independent pixels. */
     public static ao f(int dp) {

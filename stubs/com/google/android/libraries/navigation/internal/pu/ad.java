@@ -9,6 +9,7 @@ public final class ad {
 
     /** A fixed color. */
     public static final class a extends w {
-        public a(int rgb) { super(0xff000000 | rgb); }
+        /** Boxed, so that Kotlin callers of ad.a(int) reach the factory above. */
+        public a(Integer rgb) { super(0xff000000 | rgb); }
     }
 }

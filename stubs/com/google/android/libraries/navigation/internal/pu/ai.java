@@ -7,6 +7,9 @@ public final class ai {
     /** The style with its accent color. */
     public static ag b(ag style, w color) { return style; }
 
+    /** The style of the color. */
+    public static ag e(w color) { return new ag(); }
+
     /** The empty style. */
     public static ag c() { return new ag(); }
 

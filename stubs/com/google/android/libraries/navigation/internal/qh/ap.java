@@ -7,5 +7,8 @@ public class ap {
     public ap(String name, com.google.android.libraries.navigation.internal.amd.an type) { this.a = name; this.c = type; }
 
     public String b = "";
+
+    /** A new id. */
+    public static ap a() { return new ap("", null); }
     public final com.google.android.libraries.navigation.internal.amd.an c;
 }

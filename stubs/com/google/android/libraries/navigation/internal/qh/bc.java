@@ -5,7 +5,13 @@ public class bc {
     public l c = new l();
     public ai d = new ai(new x(), new x());
 
-    public bc(x[] points) {}
+    /** The corners. */
+    public x[] a = new x[0];
+
+    public bc(x[] points) { this.a = points; }
+
+    /** The polygon of the points. */
+    public static bc h(x[] points) { return new bc(points); }
 
     /** Whether the rectangle meets this polygon. */
     public boolean k(ai rectangle) { return true; }

@@ -2,6 +2,11 @@
 package com.google.android.libraries.navigation.internal.qh;
 
 public class l {
+    public l() {}
+
+    /** The box around the polygon. */
+    public l(bc polygon) {}
+
     public x k() { return new x(); }
 
     public x j() { return new x(); }

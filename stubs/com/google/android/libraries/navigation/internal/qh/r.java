@@ -12,5 +12,10 @@ public class r {
 
     public com.google.android.libraries.navigation.internal.amq.ah b() { return null; }
 
+    /** Positions are equal when both coordinates are. */
+    @Override public boolean equals(Object other) { return other instanceof r && ((r) other).a == a && ((r) other).b_2 == b_2; }
+
+    @Override public int hashCode() { return Double.hashCode(a) * 31 + Double.hashCode(b_2); }
+
     public static Object a(com.google.android.libraries.navigation.internal.amq.ah a0) { return null; }
 }

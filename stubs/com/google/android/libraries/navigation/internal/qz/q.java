@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.qz;
 
 public class q {
+    /** A new builder of the options of map content. */
+    public static g j() { return new g(); }
 }

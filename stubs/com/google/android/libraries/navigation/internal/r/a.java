@@ -5,4 +5,6 @@ public final class a {
     private a() {}
 
     public static com.google.android.libraries.navigation.internal.pu.w g() { return new com.google.android.libraries.navigation.internal.pu.w(0); }
+
+    public static com.google.android.libraries.navigation.internal.pu.w p() { return new com.google.android.libraries.navigation.internal.pu.w(0); }
 }

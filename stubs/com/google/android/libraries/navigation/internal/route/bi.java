@@ -28,4 +28,7 @@ public class bi {
 
     /** A builder of the trip of the index of the response. */
     public static bb c(com.google.android.libraries.navigation.internal.bk.ah response, int index, com.google.android.libraries.navigation.internal.afe.ez waypoints, com.google.android.libraries.navigation.internal.aoy.nb options) { return new com.google.android.libraries.navigation.internal.bk.m(); }
+
+    /** The generation of the route. */
+    public long ac;
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.routestate;
 
 public class RouteState {
+    public com.google.android.libraries.navigation.internal.routeprogress.RouteDetailsSource detailsSource;
 }

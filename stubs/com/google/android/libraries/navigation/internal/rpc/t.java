@@ -7,4 +7,6 @@ public class t {
     public Integer u;
     public Throwable t;
     public static com.google.android.libraries.navigation.internal.rpc.t o;
+    /** A failure of unknown cause, and an answer that could not be read. */
+    public static final t a = new t(), j = new t();
 }

@@ -5,4 +5,22 @@ import android.content.SharedPreferences;
 
 public interface f {
     SharedPreferences a();
+
+    /** Whether the flag is stored. */
+    default boolean d(m key) { return a().contains(key.toString()); }
+
+    /** Whether the number is stored. */
+    default boolean d(s key) { return a().contains(key.toString()); }
+
+    /** The stored flag, or the fallback. */
+    default boolean e(m key, boolean fallback) { return a().getBoolean(key.toString(), fallback); }
+
+    /** The stored number, or the fallback. */
+    default long h(s key, long fallback) { return a().getLong(key.toString(), fallback); }
+
+    /** Stores the flag. */
+    default void r(m key, boolean value) { a().edit().putBoolean(key.toString(), value).apply(); }
+
+    /** Stores the number. */
+    default void t(s key, long value) { a().edit().putLong(key.toString(), value).apply(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the navigation SDK's internal.uw.c.
 package com.google.android.libraries.navigation.internal.uw;
 
-public class c {
+public class c extends com.google.android.libraries.navigation.internal.routedetails.RouteDetails {
     public com.google.android.libraries.navigation.internal.bk.bi b;
     public com.google.android.libraries.navigation.internal.route.cd c;
     public java.util.Optional f = java.util.Optional.empty();
@@ -14,4 +14,6 @@ public class c {
 
     /** The progress along the route, in metres. */
     public int k;
+
+    public com.google.android.libraries.navigation.internal.et.at s;
 }

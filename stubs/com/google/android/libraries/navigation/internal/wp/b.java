@@ -3,4 +3,13 @@ package com.google.android.libraries.navigation.internal.wp;
 
 public class b extends f {
     public Integer j;
+
+    public Integer k;
+    public com.google.android.libraries.navigation.internal.ana.af i;
+    public String b;
+    public String y;
+    public String d;
+    public long a;
+    public String c;
+    public String v;
 }

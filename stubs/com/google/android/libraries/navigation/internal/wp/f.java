@@ -52,4 +52,13 @@ public class f {
     public boolean n() { return false; }
 
     public Object aa() { return this; }
+
+    /** The reader of an incident step. */
+    public static f R(com.google.android.libraries.navigation.internal.amr.gb step, Object options) { return new b(); }
+
+    /** A new builder of an incident. */
+    public static e ab() { return new e(); }
+
+    /** The incident's entry time. */
+    public Duration V() { return new Duration(); }
 }

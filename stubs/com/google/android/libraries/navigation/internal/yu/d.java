@@ -10,7 +10,7 @@ public class d {
     public final int f;
     public final Object g;
     public final Object h;
-    public final Object i;
+    public Object i;
 
     public d(c kind, Object text, String id, Object speech, Object extra, int sound, Object caption, Object icon, Object action) {
         this.a = kind;
@@ -23,4 +23,7 @@ public class d {
         this.h = icon;
         this.i = action;
     }
+
+    /** An announcement of guidance: none here. */
+    public static d a(com.google.android.libraries.navigation.internal.route.cj guidance, Object text, Object kind, Object extra, Object position) { return null; }
 }

@@ -10,6 +10,8 @@ public class cs {
     /** The world coordinates of the tile's corner. */
     public int e;
     public int f;
+    /** The level shift of the tile. */
+    public int g;
 
     public cs(int zoom, int x, int y, byte[] extra) {
         this.a = zoom;
@@ -17,6 +19,9 @@ public class cs {
         this.c = y;
         this.d = extra;
     }
+
+    /** The size of the tile in world units: not known here, so 0. */
+    public int f() { return 0; }
 
     /** The tile that holds this one at the given zoom. */
     public cs h(int zoom) { return new cs(zoom, b >> (a - zoom), c >> (a - zoom), d); }

@@ -8,7 +8,7 @@ public final class an implements com.google.android.libraries.navigation.interna
     @Override // com.google.android.libraries.navigation.internal.apf.f
     public final Object a() {
         k provider = this.a;
-        String sessionId = ((bu) provider.a()).a();
+        String sessionId = ((bu) provider.a()).getSessionId();
         // j.d is applied to the id from bu before it is returned. provider.a() is called again on
         // every call.
         com.google.android.libraries.navigation.internal.apf.j.d(sessionId);

@@ -27,7 +27,7 @@ public final class ao implements com.google.android.libraries.navigation.interna
         Application application = ((cs) contextProvider).a();
         com.google.android.libraries.navigation.internal.nl.a factory = (com.google.android.libraries.navigation.internal.nl.a) factoryProvider.a();
         bu sessionIdHolder = (bu) this.d.a();
-        com.google.android.libraries.navigation.internal.acr.c projectProperties = (com.google.android.libraries.navigation.internal.acr.c) this.e.a();
+        com.google.android.libraries.navigation.internal.projectproperties.ProjectPropertiesFetcher projectProperties = (com.google.android.libraries.navigation.internal.projectproperties.ProjectPropertiesFetcher) this.e.a();
         g component = (g) this.f.a();
         // g, h, i and l are cast to concrete provider types and read through their typed a(). A
         // different k implementation fails here with ClassCastException.

@@ -15,7 +15,7 @@ final class bd implements com.google.android.libraries.navigation.internal.mw.c 
     }
 
     @Override // com.google.android.libraries.navigation.internal.mw.c
-    public final void b(com.google.android.libraries.navigation.internal.mv.al timerStarter) {
+    public final void b(com.google.android.libraries.navigation.internal.mv.TimerStarter timerStarter) {
         this.a.b(timerStarter);
     }
 }

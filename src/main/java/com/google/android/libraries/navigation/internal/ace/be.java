@@ -1,12 +1,12 @@
 package com.google.android.libraries.navigation.internal.ace;
 
-import com.google.android.libraries.navigation.internal.mv.ac;
-import com.google.android.libraries.navigation.internal.mv.ad;
+import com.google.android.libraries.navigation.internal.mv.NoOpListener;
+import com.google.android.libraries.navigation.internal.mv.CounterRegistry;
 import com.google.android.libraries.navigation.internal.mv.l;
 import com.google.android.libraries.navigation.internal.mw.d;
 
 public final class be implements d {
-    private final ad a;
+    private final CounterRegistry a;
     private final l b;
 
     @Override // com.google.android.libraries.navigation.internal.mw.d
@@ -16,7 +16,7 @@ public final class be implements d {
         if (com.google.android.libraries.navigation.internal.acq.d.b()) {
             return new bd(this, this.b.g());
         }
-        return new ac();
+        return new NoOpListener();
     }
 
     // Uses the delegate when it is enabled for all metrics or for this metric's name; otherwise the local registry.
@@ -71,7 +71,7 @@ public final class be implements d {
         return com.google.android.libraries.navigation.internal.aga.an.L;
     }
 
-    public be(ad counterRegistry, l metricsDelegate) {
+    public be(CounterRegistry counterRegistry, l metricsDelegate) {
         this.a = counterRegistry;
         this.b = metricsDelegate;
     }

@@ -10,12 +10,12 @@ final class bi implements com.google.android.libraries.navigation.internal.kg.i 
     }
 
     @Override // com.google.android.libraries.navigation.internal.kg.i
-    public final void b(com.google.android.libraries.navigation.internal.kg.o request, Object response) {
+    public final void b(com.google.android.libraries.navigation.internal.rpc.o request, Object response) {
         // The cast throws ClassCastException for a response that is not a qs.
         qs message = (qs) response;
     }
 
     @Override // com.google.android.libraries.navigation.internal.kg.i
-    public final void a(com.google.android.libraries.navigation.internal.kg.o request, com.google.android.libraries.navigation.internal.kg.t paramsResult) {
+    public final void a(com.google.android.libraries.navigation.internal.rpc.o request, com.google.android.libraries.navigation.internal.rpc.t paramsResult) {
     }
 }

@@ -6,8 +6,13 @@ import com.google.android.libraries.navigation.internal.aoy.qo;
 import com.google.android.libraries.navigation.internal.aoy.qp;
 import com.google.android.libraries.navigation.internal.aoy.qq;
 import com.google.android.libraries.navigation.internal.apt.g;
-import com.google.android.libraries.navigation.internal.logging2.d;
-import com.google.android.libraries.navigation.internal.logging2.k;
+import com.google.android.libraries.navigation.internal.accounts.AccountType;
+import com.google.android.libraries.navigation.internal.accounts.ExperimentContext;
+import com.google.android.libraries.navigation.internal.logevents.LogEvent;
+import com.google.android.libraries.navigation.internal.logging2.AccountLogKey;
+import com.google.android.libraries.navigation.internal.logging2.LogDispatcher;
+import com.google.android.libraries.navigation.internal.logging2.LogKey;
+import com.google.android.libraries.navigation.internal.logging2.Priority;
 
 import java.util.List;
 import java.util.Objects;
@@ -18,7 +23,7 @@ import java.util.concurrent.Executor;
 /**
  * Queues log events by account and sends each flushed batch as one request.
  */
-final class bj extends d {
+final class bj extends LogDispatcher {
   /**
    * Tag used for this class's log output.
    */
@@ -30,7 +35,7 @@ final class bj extends d {
 
   private final com.google.android.libraries.navigation.internal.kg.i loggingListener = new bi(this);
 
-  public bj(com.google.android.libraries.navigation.internal.fc.b scheduledExecutor, com.google.android.libraries.navigation.internal.hv.bf sender, Executor backgroundExecutor, com.google.android.libraries.navigation.internal.pb.a clock) {
+  public bj(com.google.android.libraries.navigation.internal.accountlookup.AccountResolver scheduledExecutor, com.google.android.libraries.navigation.internal.hv.bf sender, Executor backgroundExecutor, com.google.android.libraries.navigation.internal.pb.a clock) {
     super(scheduledExecutor);
     this.sender = sender;
     this.backgroundExecutor = backgroundExecutor;
@@ -38,19 +43,19 @@ final class bj extends d {
   }
 
   /**
-   * Google and incognito accounts are keyed by d() and recorded in the shared map once, so the
+   * Google and incognito accounts are keyed by their name and recorded in the shared map once, so the
    * first account object seen for a key stays. All signed-out accounts share the key "". Any other
    * account fails the check and, if the check returns, the event is dropped.
    */
   @Override
-  protected final void a(com.google.android.libraries.navigation.internal.if_.i account, com.google.android.libraries.navigation.internal.ml.c event, k priority) {
+  protected final void dispatch(ExperimentContext account, LogEvent event, Priority priority) {
     com.google.android.libraries.navigation.internal.abk.d trace = com.google.android.libraries.navigation.internal.abk.e.a("LoggingClient.enqueue");
     try {
       String key;
-      if (account.e() || account.f()) {
-        key = account.d();
-        a.putIfAbsent(key, account);
-      } else if (account.a()){
+      if (account.getAccountType() == AccountType.GOOGLE || account.isIncognito()) {
+        key = account.getAccountName();
+        resolvedAccounts.putIfAbsent(key, account);
+      } else if (account.getAccountType() == AccountType.SIGNED_OUT){
         key = "";
       } else {
         com.google.android.libraries.navigation.internal.afb.ba.b(false, "'account' must be Google, Incognito or Signed Out.");
@@ -59,11 +64,11 @@ final class bj extends d {
 
       // If two threads miss at once, putIfAbsent keeps one queue and the loser adopts it, so no
       // event is added to a queue that is not in the map.
-      ConcurrentMap eventsByAccount = super.c(priority).a;
-      ConcurrentLinkedQueue<com.google.android.libraries.navigation.internal.ml.c> events = (ConcurrentLinkedQueue<com.google.android.libraries.navigation.internal.ml.c>) eventsByAccount.get(key);
+      ConcurrentMap eventsByAccount = super.getQueue(priority).queues;
+      ConcurrentLinkedQueue<LogEvent> events = (ConcurrentLinkedQueue<LogEvent>) eventsByAccount.get(key);
       if (events == null) {
         events = new ConcurrentLinkedQueue<>();
-        ConcurrentLinkedQueue<com.google.android.libraries.navigation.internal.ml.c> existingEvents = (ConcurrentLinkedQueue<com.google.android.libraries.navigation.internal.ml.c>) eventsByAccount.putIfAbsent(key, events);
+        ConcurrentLinkedQueue<LogEvent> existingEvents = (ConcurrentLinkedQueue<LogEvent>) eventsByAccount.putIfAbsent(key, events);
         if (existingEvents != null) {
           events = existingEvents;
         }
@@ -90,7 +95,7 @@ final class bj extends d {
    * into one request, in batch order.
    */
   @Override
-  protected final void b(com.google.android.libraries.navigation.internal.ms.c batch) {
+  protected final void flushKey(LogKey batch) {
     var settings = g.a.bZ();
 
     if (settings.a()) {
@@ -99,10 +104,10 @@ final class bj extends d {
 
     // Flush a new batch.
     qp batchedRequest = (qp) qq.e.u();
-    List events = ((com.google.android.libraries.navigation.internal.ms.a) batch).a;
+    List events = ((AccountLogKey) batch).events;
     int count = events.size();
     for (int i = 0; i < count; i++) {
-      qo message = ((com.google.android.libraries.navigation.internal.ml.c) events.get(i)).f();
+      qo message = ((LogEvent) events.get(i)).f();
       batchedRequest.s();
       qq request = (qq) batchedRequest.b_2;
       Objects.requireNonNull(message);

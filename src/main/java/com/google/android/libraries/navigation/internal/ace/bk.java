@@ -30,7 +30,7 @@ public final class bk implements com.google.android.libraries.navigation.interna
     @Override
     public final Object a() {
         return new bj(
-                (com.google.android.libraries.navigation.internal.fc.b) scheduledExecutorProvider.a(),
+                (com.google.android.libraries.navigation.internal.accountlookup.AccountResolver) scheduledExecutorProvider.a(),
                 (com.google.android.libraries.navigation.internal.hv.bf) senderProvider.a(),
                 ((com.google.android.libraries.navigation.internal.aak.b) backgroundExecutorProvider).a(),
                 (com.google.android.libraries.navigation.internal.pb.a) clockProvider.a());

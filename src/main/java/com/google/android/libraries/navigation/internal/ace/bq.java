@@ -34,7 +34,7 @@ final class bq implements java.lang.Runnable {
      */
     @Override
     public final void run() {
-        com.google.android.libraries.navigation.internal.acr.b projectProperties = (com.google.android.libraries.navigation.internal.acr.b)
+        com.google.android.libraries.navigation.internal.projectproperties.ProjectProperties projectProperties = (com.google.android.libraries.navigation.internal.projectproperties.ProjectProperties)
                 com.google.android.libraries.navigation.internal.abv.a.a(projectPropertiesFuture, null);
         String apiKey = (String)
                 com.google.android.libraries.navigation.internal.abv.a.a(apiKeyFuture, null);
@@ -42,8 +42,8 @@ final class bq implements java.lang.Runnable {
         t sessionLogBuilder = logBuilder;
         // The project id goes in field f with bit 4, only when properties exist and the id is
         // non-zero.
-        if (projectProperties != null && projectProperties.c() != 0L) {
-            long id = projectProperties.c();
+        if (projectProperties != null && projectProperties.getProjectNumber() != 0L) {
+            long id = projectProperties.getProjectNumber();
             sessionLogBuilder.s();
             u sessionLog = (u) sessionLogBuilder.b_2;
             sessionLog.a |= 4;

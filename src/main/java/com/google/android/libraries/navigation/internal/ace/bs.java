@@ -12,13 +12,13 @@ import java.util.concurrent.Executor;
 final class bs {
     public final com.google.android.libraries.navigation.internal.nk.t transport;
     public final bu sessionId;
-    private final com.google.android.libraries.navigation.internal.acr.c sessionInfoProvider;
+    private final com.google.android.libraries.navigation.internal.projectproperties.ProjectPropertiesFetcher sessionInfoProvider;
     private final g futureProvider;
     public final com.google.android.libraries.navigation.internal.acu.n projectProvider;
     private final Executor executor;
     public final t dispatcher;
 
-    public bs(com.google.android.libraries.navigation.internal.nk.t transport, bu sessionId, com.google.android.libraries.navigation.internal.acr.c sessionInfoProvider,
+    public bs(com.google.android.libraries.navigation.internal.nk.t transport, bu sessionId, com.google.android.libraries.navigation.internal.projectproperties.ProjectPropertiesFetcher sessionInfoProvider,
                   g futureProvider, com.google.android.libraries.navigation.internal.acu.n projectProvider,
                   Executor executor, t dispatcher) {
         this.transport = transport;
@@ -51,7 +51,7 @@ final class bs {
     public final ListenableFuture logSessionAsync(com.google.android.libraries.navigation.internal.aoe.t logBuilder) {
         // Both futures are requested fresh on every call. bp runs on the executor once both have
         // completed.
-        var sessionInfoFuture = sessionInfoProvider.b();
+        var sessionInfoFuture = sessionInfoProvider.fetchProperties();
         var googleApiKeyFuture = futureProvider.c();
         return com.google.android.libraries.navigation.internal.aer.c.h(
                 googleApiKeyFuture, sessionInfoFuture

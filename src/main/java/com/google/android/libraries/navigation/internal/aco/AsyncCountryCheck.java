@@ -39,7 +39,7 @@ final class AsyncCountryCheck implements com.google.android.libraries.navigation
 			return bi.a(true);
 		}
 		if (level > 0) {
-			return com.google.android.libraries.navigation.internal.aer.c.b(holder.propertiesFetcher.b(), new HasFeatureFunction(), al.INSTANCE);
+			return com.google.android.libraries.navigation.internal.aer.c.b(holder.propertiesFetcher.fetchProperties(), new HasFeatureFunction(), al.INSTANCE);
 		}
 		return bi.a(false);
 	}

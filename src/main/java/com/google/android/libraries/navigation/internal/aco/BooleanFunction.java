@@ -16,7 +16,7 @@ final class BooleanFunction implements aj {
 	@Override
 	public final Object a(Object data) {
 		// Unlike HasFeatureFunction, null data throws NullPointerException here.
-		boolean ready = ((com.google.android.libraries.navigation.internal.acr.b) data).b();
+		boolean ready = ((com.google.android.libraries.navigation.internal.projectproperties.ProjectProperties) data).getCanSkipToS();
 		return new Boolean(ready);
 	}
 }

@@ -9,8 +9,8 @@ final class HasFeatureFunction implements aj {
 
 	@Override
 	public final Object a(Object data) {
-		com.google.android.libraries.navigation.internal.acr.b properties = (com.google.android.libraries.navigation.internal.acr.b) data;
+		com.google.android.libraries.navigation.internal.projectproperties.ProjectProperties properties = (com.google.android.libraries.navigation.internal.projectproperties.ProjectProperties) data;
 		// A null properties object gives false instead of throwing.
-		return properties != null && properties.b();
+		return properties != null && properties.getCanSkipToS();
 	}
 }

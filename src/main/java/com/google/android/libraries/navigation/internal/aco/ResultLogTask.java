@@ -27,13 +27,13 @@ final class ResultLogTask implements Runnable {
 	public final void run() {
 		SliLogger owner = this.owner;
 		// A null result from either future leaves its fields unset rather than failing the log.
-		com.google.android.libraries.navigation.internal.acr.b stats = (com.google.android.libraries.navigation.internal.acr.b) com.google.android.libraries.navigation.internal.abv.a.a(pendingStats, null);
+		com.google.android.libraries.navigation.internal.projectproperties.ProjectProperties stats = (com.google.android.libraries.navigation.internal.projectproperties.ProjectProperties) com.google.android.libraries.navigation.internal.abv.a.a(pendingStats, null);
 		String appId = (String) com.google.android.libraries.navigation.internal.abv.a.a(pendingSource, null);
 		ba builder = this.builder;
 
 		// A project number of zero is treated as absent and is not written.
-		if (stats != null && stats.c() != 0L) {
-			long projectNumber = stats.c();
+		if (stats != null && stats.getProjectNumber() != 0L) {
+			long projectNumber = stats.getProjectNumber();
 			builder.s();
 			bh event = (bh) builder.b_2;
 			// Each field is written together with its presence bit; without the bit the value

@@ -26,7 +26,7 @@ public class SliLogger implements com.google.android.libraries.navigation.intern
 	private static final gb TILE_TYPES;
 	final com.google.android.libraries.navigation.internal.zp.e logger;
 	public final com.google.android.libraries.navigation.internal.ace.t sliLogger;
-	private final com.google.android.libraries.navigation.internal.acr.c statsProvider;
+	private final com.google.android.libraries.navigation.internal.projectproperties.ProjectPropertiesFetcher statsProvider;
 	private final com.google.android.libraries.navigation.internal.abw.g pendingSource;
 	public final String clientId;
 	public final Executor executor;
@@ -48,7 +48,7 @@ public class SliLogger implements com.google.android.libraries.navigation.intern
 			int id,
 			com.google.android.libraries.navigation.internal.nk.u name,
 			com.google.android.libraries.navigation.internal.nk.t logSource,
-			com.google.android.libraries.navigation.internal.acr.c statsProvider,
+			com.google.android.libraries.navigation.internal.projectproperties.ProjectPropertiesFetcher statsProvider,
 			com.google.android.libraries.navigation.internal.abw.g pendingSource,
 			com.google.android.libraries.navigation.internal.ht.c config,
 			Executor executor,
@@ -126,11 +126,11 @@ public class SliLogger implements com.google.android.libraries.navigation.intern
 	 * passed to sliLogger.c.
 	 */
 	public final void handleResult(ba builder) {
-		com.google.android.libraries.navigation.internal.acr.c stats = statsProvider;
+		com.google.android.libraries.navigation.internal.projectproperties.ProjectPropertiesFetcher stats = statsProvider;
 		ListenableFuture sourceFuture = this.pendingSource.c();
-		ListenableFuture statsFuture = stats.b();
+		ListenableFuture statsFuture = stats.fetchProperties();
 		// Build a task that handles and logs the result
-		FutureResultsHandler task = new FutureResultsHandler(this, builder, sourceFuture, statsFuture);
+		ResultLogTask task = new ResultLogTask(this, builder, sourceFuture, statsFuture);
 		sliLogger.c("navsdk-navSdkSliLogger-handleFutureResultsAndLog-root", "navsdk-navSdkSliLogger-handleFutureResultsAndLog", task);
 	}
 }

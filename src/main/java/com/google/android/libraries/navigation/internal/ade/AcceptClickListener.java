@@ -2,9 +2,11 @@ package com.google.android.libraries.navigation.internal.ade;
 
 import android.content.DialogInterface;
 
+import com.google.android.libraries.navigation.internal.termsdialog.TermsDialogFragment;
+
 /** Listener that passes {@code true} to the terms dialog when clicked. */
 final class AcceptClickListener implements DialogInterface.OnClickListener {
-    private final e dialog;
+    private final TermsDialogFragment dialog;
 
     @Override
     public final void onClick(
@@ -13,7 +15,7 @@ final class AcceptClickListener implements DialogInterface.OnClickListener {
         dialog.a(true);
     }
 
-    public AcceptClickListener(e dialog) {
+    public AcceptClickListener(TermsDialogFragment dialog) {
         this.dialog = dialog;
     }
 }

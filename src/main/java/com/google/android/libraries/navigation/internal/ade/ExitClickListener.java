@@ -2,9 +2,11 @@ package com.google.android.libraries.navigation.internal.ade;
 
 import android.content.DialogInterface;
 
+import com.google.android.libraries.navigation.internal.termsdialog.TermsDialogFragment;
+
 /** Listener that finishes the dialog's activity and exits the process when clicked. */
 final class ExitClickListener implements DialogInterface.OnClickListener {
-    private final e dialog;
+    private final TermsDialogFragment dialog;
 
     @Override
     public final void onClick(
@@ -17,7 +19,7 @@ final class ExitClickListener implements DialogInterface.OnClickListener {
         System.exit(0);
     }
 
-    public ExitClickListener(e dialog) {
+    public ExitClickListener(TermsDialogFragment dialog) {
         this.dialog = dialog;
     }
 }

@@ -3,8 +3,10 @@ package com.google.android.libraries.navigation.internal.ade;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.TermsAndConditionsCheckOption;
-import com.google.android.libraries.navigation.internal.logging.j;
-import com.google.android.libraries.navigation.internal.aeq.bu;
+import com.google.android.libraries.navigation.internal.logging.ApiEventListener;
+import com.google.android.libraries.navigation.internal.terms.TermsDialogArgs;
+import com.google.android.libraries.navigation.internal.termsdialog.TermsDialogFragment;
+import com.google.android.libraries.navigation.internal.tracing.TraceRecorder;
 
 /**
  * Factory class used to create an instance of terms dialogs.
@@ -12,11 +14,11 @@ import com.google.android.libraries.navigation.internal.aeq.bu;
 public final class TermsAndConditionsFactory {
 
     /**
-     * Create an instance of {@link e}.
+     * Create an instance of {@link TermsDialogFragment}.
      */
-    public static final e create(j apiEventListener, bu termsDataProvider, com.google.android.libraries.navigation.internal.adg.c termsDialogArgs, TermsAndConditionsCheckOption termsAndConditionsCheckOption, Context context) {
+    public static final TermsDialogFragment create(ApiEventListener apiEventListener, TraceRecorder termsDataProvider, TermsDialogArgs termsDialogArgs, TermsAndConditionsCheckOption termsAndConditionsCheckOption, Context context) {
         // All arguments are passed through unchanged and in the same order. This method makes no
         // checks of its own.
-        return new e(apiEventListener, termsDataProvider, termsDialogArgs, termsAndConditionsCheckOption, context);
+        return new TermsDialogFragment(apiEventListener, termsDataProvider, termsDialogArgs, termsAndConditionsCheckOption, context);
     }
 }

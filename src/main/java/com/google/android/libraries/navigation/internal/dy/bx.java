@@ -507,8 +507,9 @@ public final class bx {
             overlayBuilder.f(renderer);
             overlayBuilder.i(com.google.android.libraries.navigation.internal.st.t.JAMCIDENTS);
             overlayBuilder.g(priority);
-            // get(0) below needs cm.h to be non-empty; its first entry becomes the default for e.
-            ez corners = cm.h;
+            // get(0) below needs the corner list to be non-empty; its first entry becomes the
+            // default for e.
+            ez corners = com.google.android.libraries.navigation.internal.callout.CalloutManager.cornerPriority;
             overlayBuilder.h(corners);
             overlayBuilder.e((com.google.android.libraries.navigation.internal.alz.b) corners.get(0));
             // An explicit position replaces b, which is cleared.
@@ -538,7 +539,7 @@ public final class bx {
           labelOverlayBuilder.c(renderer);
           labelOverlayBuilder.f(com.google.android.libraries.navigation.internal.st.t.JAMCIDENTS);
           labelOverlayBuilder.d(priority);
-          labelOverlayBuilder.e(cm.h);
+          labelOverlayBuilder.e(com.google.android.libraries.navigation.internal.callout.CalloutManager.cornerPriority);
           com.google.android.libraries.navigation.internal.st.g labelOverlay = labelOverlayBuilder.g();
           com.google.android.libraries.navigation.internal.st.h labelManager = map.N();
           return new com.google.android.libraries.navigation.internal.st.aj(labelManager, labelOverlay);

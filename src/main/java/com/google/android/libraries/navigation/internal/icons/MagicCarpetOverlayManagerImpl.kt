@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.amr.jj
 import com.google.android.libraries.navigation.internal.icons.cu
 import com.google.android.libraries.navigation.internal.icons.cv
 import com.google.android.libraries.navigation.internal.route.bi
-import com.google.android.libraries.navigation.internal.magiccarpet.aj
+import com.google.android.libraries.navigation.internal.magiccarpet.MagicCarpetRouteExpression
 import com.google.android.libraries.navigation.internal.magiccarpet.dr
 import com.google.android.libraries.navigation.internal.ik.v
 import com.google.android.libraries.navigation.internal.qz.g
@@ -27,14 +27,14 @@ internal class MagicCarpetOverlayManagerImpl(
   val mapController: com.google.android.libraries.navigation.internal.qv.e,
   private val liveLaneVisualOrchestrator: com.google.android.libraries.navigation.internal.yx.d,
   private val navigation3DAvailability: com.google.android.libraries.navigation.internal.wn.a,
-  val navigation2Parameters: v,
+  val navigation2Parameters: v<*>,
 ) : cu {
 
   var renderer: dr? = null
 
   var magicCarpetState: e? = null
 
-  var magicCarpetRoute: aj? = null
+  var magicCarpetRoute: MagicCarpetRouteExpression? = null
 
   var navigationState: bi? = null
 
@@ -61,7 +61,7 @@ internal class MagicCarpetOverlayManagerImpl(
         return
       }
 
-      val renderedState = RenderedState(mcRoute.f)
+      val renderedState = RenderedState(mcRoute.dedupeKey)
       // Redraws only when no content exists yet or the route's dedupe key changed; repeated calls
       // with the same route do nothing.
       if (content == null || lastRenderedState != renderedState) {
@@ -174,7 +174,7 @@ internal class MagicCarpetOverlayManagerImpl(
       val value = r.h
       builder.s()
       // Sets the config's enum field together with its presence bit.
-      val config = builder.b as s
+      val config = builder.b_2 as s
       config.b = value - 1
       config.a = config.a or 1
       builder.y() as s

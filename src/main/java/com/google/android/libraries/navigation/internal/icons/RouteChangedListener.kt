@@ -14,8 +14,9 @@ import com.google.android.libraries.navigation.internal.ce.bu
 import com.google.android.libraries.navigation.internal.ce.bw
 import com.google.android.libraries.navigation.internal.ce.p
 import com.google.android.libraries.navigation.internal.ce.r
-import com.google.android.libraries.navigation.internal.magiccarpet.ai
-import com.google.android.libraries.navigation.internal.magiccarpet.aj
+import com.google.android.libraries.navigation.internal.magiccarpet.MagicCarpetRouteExpression
+import com.google.android.libraries.navigation.internal.magiccarpet.TrafficColoring
+import com.google.android.libraries.navigation.internal.magiccarpet.TrafficInterval
 import com.google.android.libraries.navigation.internal.iw.`as`
 
 internal class RouteChangedListener(private val owner: z) :
@@ -33,7 +34,7 @@ internal class RouteChangedListener(private val owner: z) :
     val previousRoute = manager.magicCarpetRoute
 
     // Update the MagicCarpetState and trigger a render.
-    val magicCarpetRoute: aj
+    val magicCarpetRoute: MagicCarpetRouteExpression
     // Bit 1 set: rebuild the route from the registry; otherwise keep the previous route.
     if (routeRegistry.a and 1 != 0) {
       val routeSet = routeRegistry.b ?: bd.c
@@ -47,7 +48,7 @@ internal class RouteChangedListener(private val owner: z) :
       }
 
       val route = routeSet.b ?: bc.d
-      val magicCarpet: aj? = run i@{
+      val magicCarpet: MagicCarpetRouteExpression? = run i@{
           // Only the first leg is examined; a route with no legs yields no carpet.
           if (route.c.size != 0) {
             val leg = route.c[0] as bb
@@ -61,7 +62,7 @@ internal class RouteChangedListener(private val owner: z) :
               }
               // Both route.a and route.b must be non-empty, otherwise no carpet is built.
               if (route.a.isNotEmpty() && route.b.isNotEmpty()) {
-                return@i aj(magicCarpet, route.a, route.b, null)
+                return@i MagicCarpetRouteExpression(magicCarpet, route.a, route.b, null)
               }
             }
           }
@@ -89,12 +90,12 @@ internal class RouteChangedListener(private val owner: z) :
       magicCarpetRoute = previousRoute
     }
 
-    val trafficColoring: com.google.android.libraries.navigation.internal.dd.ah? =
+    val trafficColoring: TrafficColoring? =
       if (routeRegistry.a and 2 != 0) {
         val routingTraffic = routeRegistry.c ?: av.b
         // Find RoutingTraffic matching the magic carpet route if it exists.
         val matchingExpression =
-          routingTraffic.a.firstOrNull { it.a == 10 && it.d == magicCarpetRoute.d }
+          routingTraffic.a.firstOrNull { it.a == 10 && it.d == magicCarpetRoute.semanticRouteUuid }
         matchingExpression?.let {
           val trafficIntervals = buildList {
               val aspects = if (it.a == 10) it.b as bw else bw.b
@@ -104,19 +105,19 @@ internal class RouteChangedListener(private val owner: z) :
                   // Aspects whose speed part lacks bit 4 add no interval.
                   if ((speedAspect.a and 4) == 0) continue
                   add(
-                      ai(
+                      TrafficInterval(
                           (aspect.c ?: ah.c).b ?: r.c,
                           bu.b(aspect.b) ?: bu.UNRECOGNIZED))
                 }
               }
             }
-          com.google.android.libraries.navigation.internal.dd.ah(it.c, trafficIntervals)
+          TrafficColoring(it.c, trafficIntervals)
         }
       } else {
         // If no RoutingTraffic is present but the MagicCarpet route has not changed, just carry
         // over the old traffic colors.
-        if (previousRoute != null && previousRoute.d == magicCarpetRoute.d) {
-          val oldTrafficColoring = previousRoute.e
+        if (previousRoute != null && previousRoute.semanticRouteUuid == magicCarpetRoute.semanticRouteUuid) {
+          val oldTrafficColoring = previousRoute.trafficColoring
           oldTrafficColoring
         } else {
           null
@@ -124,10 +125,10 @@ internal class RouteChangedListener(private val owner: z) :
       }
     // Rebuilt with the chosen coloring; the other fields come from magicCarpetRoute unchanged.
     manager.magicCarpetRoute =
-      aj(
-        magicCarpetRoute.b,
-        magicCarpetRoute.c,
-        magicCarpetRoute.d,
+      MagicCarpetRouteExpression(
+        magicCarpetRoute.magicCarpet,
+        magicCarpetRoute.routeExpressionUuid,
+        magicCarpetRoute.semanticRouteUuid,
         trafficColoring,
         )
     manager.a()

@@ -58,7 +58,7 @@ public final class ApiEventReporter implements ApiEventListener {
       if (booleanArgument != null) {
         boolean baseboolean = booleanArgument;
         metaDataBuilder.s();
-        PathSummary metaData = (PathSummary) metaDataBuilder.b;
+        PathSummary metaData = (PathSummary) metaDataBuilder.b_2;
         metaData.count = 3;
         metaData.label = baseboolean;
       }
@@ -66,7 +66,7 @@ public final class ApiEventReporter implements ApiEventListener {
       if (integerArgument != null) {
         int baseint = integerArgument;
         metaDataBuilder.s();
-        PathSummary metaData = (PathSummary) metaDataBuilder.b;
+        PathSummary metaData = (PathSummary) metaDataBuilder.b_2;
         metaData.count = 4;
         metaData.label = baseint;
       }
@@ -105,7 +105,7 @@ public final class ApiEventReporter implements ApiEventListener {
     // attached as the record's arguments.
     EventMetadataBuilder listsBuilder = (EventMetadataBuilder) PathSummary.DEFAULT_INSTANCE.u();
     listsBuilder.s();
-    PathSummary lists = (PathSummary) listsBuilder.b;
+    PathSummary lists = (PathSummary) listsBuilder.b_2;
     bv addItems = lists.items;
     if (!addItems.a()) {
       lists.items = com.google.android.libraries.navigation.internal.anr.be.P(addItems);

@@ -41,18 +41,18 @@ public final class ClientSettings {
         (ClientSettingsEventBuilder) ClientSettingsEvent.DEFAULT_INSTANCE.u();
     boolean locationEnabledbool = this.enabled;
     builder.s();
-    ClientSettingsEvent base = (ClientSettingsEvent) builder.b;
+    ClientSettingsEvent base = (ClientSettingsEvent) builder.b_2;
     base.bitField |= 1;
     base.enabled = locationEnabledbool;
     // Fixed value that does not depend on any field.
     boolean networkLocationEnabledbool = true;
     builder.s();
-    ClientSettingsEvent base1 = (ClientSettingsEvent) builder.b;
+    ClientSettingsEvent base1 = (ClientSettingsEvent) builder.b_2;
     base1.bitField |= 2;
     base1.secondaryEnabled = networkLocationEnabledbool;
     boolean gpsLocationEnabledbool = true;
     builder.s();
-    ClientSettingsEvent base2 = (ClientSettingsEvent) builder.b;
+    ClientSettingsEvent base2 = (ClientSettingsEvent) builder.b_2;
     base2.bitField |= 4;
     base2.tertiaryEnabled = gpsLocationEnabledbool;
     return (ClientSettingsEvent) builder.y();

@@ -90,13 +90,13 @@ public final class EventAggregator {
     // layout delegate 12 and navigation layout 18.
     ApiCallEventBuilder builder = (ApiCallEventBuilder) ApiCallEvent.DEFAULT_INSTANCE.u();
     builder.s();
-    ((ApiCallEvent) builder.b).requestType = eventType.number;
+    ((ApiCallEvent) builder.b_2).requestType = eventType.number;
     if (eventArgument != null) {
       Boolean booleanParam = eventArgument.getBooleanArgument();
       if (booleanParam != null) {
         boolean baseboolean = booleanParam;
         builder.s();
-        ApiCallEvent base = (ApiCallEvent) builder.b;
+        ApiCallEvent base = (ApiCallEvent) builder.b_2;
         base.argumentCase = 3;
         base.argument = baseboolean;
       }
@@ -104,14 +104,14 @@ public final class EventAggregator {
       if (integerParam != null) {
         int baseint = integerParam;
         builder.s();
-        ApiCallEvent base = (ApiCallEvent) builder.b;
+        ApiCallEvent base = (ApiCallEvent) builder.b_2;
         base.argumentCase = 5;
         base.argument = baseint;
       }
       SetDestinationsParams setDestParams = eventArgument.getSetDestinationsParams();
       if (setDestParams != null) {
         builder.s();
-        ApiCallEvent base = (ApiCallEvent) builder.b;
+        ApiCallEvent base = (ApiCallEvent) builder.b_2;
         Objects.requireNonNull(setDestParams);
         base.argument = setDestParams;
         base.argumentCase = 7;
@@ -119,7 +119,7 @@ public final class EventAggregator {
       AudioGuidanceSettingsParams audioParams = eventArgument.getAudioGuidanceSettingsParams();
       if (audioParams != null) {
         builder.s();
-        ApiCallEvent base = (ApiCallEvent) builder.b;
+        ApiCallEvent base = (ApiCallEvent) builder.b_2;
         Objects.requireNonNull(audioParams);
         base.argument = audioParams;
         base.argumentCase = 10;
@@ -128,7 +128,7 @@ public final class EventAggregator {
           eventArgument.getRemainingTimeListenerParams();
       if (remainingTimeParams != null) {
         builder.s();
-        ApiCallEvent base = (ApiCallEvent) builder.b;
+        ApiCallEvent base = (ApiCallEvent) builder.b_2;
         Objects.requireNonNull(remainingTimeParams);
         base.argument = remainingTimeParams;
         base.argumentCase = 6;
@@ -136,7 +136,7 @@ public final class EventAggregator {
       SetSpeedAlertOptionsParams speedAlertParams = eventArgument.getSpeedAlertOptionsParams();
       if (speedAlertParams != null) {
         builder.s();
-        ApiCallEvent base = (ApiCallEvent) builder.b;
+        ApiCallEvent base = (ApiCallEvent) builder.b_2;
         Objects.requireNonNull(speedAlertParams);
         base.argument = speedAlertParams;
         base.argumentCase = 8;
@@ -144,7 +144,7 @@ public final class EventAggregator {
       SetLayoutDelegateParams layoutDelegateParams = eventArgument.getLayoutDelegateParams();
       if (layoutDelegateParams != null) {
         builder.s();
-        ApiCallEvent base = (ApiCallEvent) builder.b;
+        ApiCallEvent base = (ApiCallEvent) builder.b_2;
         Objects.requireNonNull(layoutDelegateParams);
         base.argument = layoutDelegateParams;
         base.argumentCase = 12;
@@ -152,7 +152,7 @@ public final class EventAggregator {
       SetNavigationLayoutParams navLayoutParams = eventArgument.getNavigationLayoutParams();
       if (navLayoutParams != null) {
         builder.s();
-        ApiCallEvent base = (ApiCallEvent) builder.b;
+        ApiCallEvent base = (ApiCallEvent) builder.b_2;
         Objects.requireNonNull(navLayoutParams);
         base.argument = navLayoutParams;
         base.argumentCase = 18;
@@ -234,7 +234,7 @@ public final class EventAggregator {
 
     final ApiCallEventBuilder base = buildEventProto(eventKey.getRequestType(), eventKey.getSource());
     base.s();
-    ApiCallEvent baseEvent = (ApiCallEvent) base.b;
+    ApiCallEvent baseEvent = (ApiCallEvent) base.b_2;
     // Bit 1 marks count as present.
     baseEvent.bitField |= 1;
     baseEvent.count = eventCount;
@@ -242,7 +242,7 @@ public final class EventAggregator {
     ApiEventLogBuilder latencyStatsBuilder = (ApiEventLogBuilder) ApiEventLog.DEFAULT_INSTANCE.u();
     dr eventStart = com.google.android.libraries.navigation.internal.ant.d.a(start);
     latencyStatsBuilder.s();
-    ApiEventLog base1 = (ApiEventLog) latencyStatsBuilder.b;
+    ApiEventLog base1 = (ApiEventLog) latencyStatsBuilder.b_2;
     Objects.requireNonNull(eventStart);
     base1.timestamp = eventStart;
     base1.bitField |= 1;
@@ -252,7 +252,7 @@ public final class EventAggregator {
     if (eventCount > 1) {
       dr eventEnd = com.google.android.libraries.navigation.internal.ant.d.a(pendingEvent.lastEventTime);
       base.s();
-      ApiCallEvent base2 = (ApiCallEvent) base.b;
+      ApiCallEvent base2 = (ApiCallEvent) base.b_2;
       Objects.requireNonNull(eventEnd);
       base2.lastEventTime = eventEnd;
       base2.bitField |= 2;
@@ -260,7 +260,7 @@ public final class EventAggregator {
       // Time at which the aggregate was flushed.
       dr receiveTime = com.google.android.libraries.navigation.internal.ant.d.a(endMs);
       base.s();
-      ApiCallEvent base2a = (ApiCallEvent) base.b;
+      ApiCallEvent base2a = (ApiCallEvent) base.b_2;
       Objects.requireNonNull(receiveTime);
       base2a.flushTime = receiveTime;
       base2a.bitField |= 4;
@@ -268,7 +268,7 @@ public final class EventAggregator {
 
     final Consumer end = eventSink;
     latencyStatsBuilder.s();
-    ApiEventLog base2 = (ApiEventLog) latencyStatsBuilder.b;
+    ApiEventLog base2 = (ApiEventLog) latencyStatsBuilder.b_2;
     // The call event is wrapped in the log as eventCase 5, and the sink is called on the flushing
     // thread outside lock.
     ApiCallEvent proto = (ApiCallEvent) base.y();

@@ -33,7 +33,7 @@ public final class CacheConfig extends be implements cr {
             case 3:
                 return new CacheConfig();
             case 4:
-                return new ZoomOptionsBuilder2();
+                return new TrackerOptionsBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

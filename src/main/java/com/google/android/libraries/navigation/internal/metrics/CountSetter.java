@@ -20,7 +20,7 @@ final class CountSetter implements BiConsumer {
     config.s();
     NavigationLog cast = (NavigationLog)config.b_2;
     cast.schemaVersion = mode.value;
-    cast.bitField0 = cast.bitField0 | 0x400;
+    cast.sessionId = cast.sessionId | 0x400;
   }
 
   private CountSetter() {}

@@ -19,11 +19,11 @@ public abstract class FieldBinding {
 
 	public abstract Function getMapper();
 
-	public abstract BiConsumer getSetter();
+	public abstract BiConsumer getAccumulator();
 
-	public abstract ImmutableLists getKey();
+	public abstract ImmutableLists getSpec();
 
-	public abstract Function getConverter();
+	public abstract Function getFinisher();
 
 	public abstract GroupingMode getGroupingMode();
 }

@@ -19,7 +19,7 @@ final class LastEventIndexSetter implements BiConsumer {
     NavigationConfigBuilder builder = (NavigationConfigBuilder)target;
     builder.s();
     NavigationLog navConfig = (NavigationLog)builder.b_2;
-    navConfig.bitField0 = navConfig.bitField0 | 0x400000;
+    navConfig.sessionId = navConfig.sessionId | 0x400000;
     navConfig.lastEventIndex = intValue;
   }
 

@@ -47,6 +47,6 @@ final class MetricsMerger implements BiFunction {
         TaggedValue otherCount = (TaggedValue) otherCountMetric;
         // Both count metrics must be TaggedValue with Integer values, or the casts fail. For
         // example, with an adding combiner, counts 3 and 5 give 8.
-        return new AggregatedMetricRecord(new TaggedValue((Integer) combiner.apply(num, (Integer) otherCount.value), count.consumer, combiner), builder.g());
+        return new ResultPair(new TaggedValue((Integer) combiner.apply(num, (Integer) otherCount.value), count.consumer, combiner), builder.g());
     }
 }

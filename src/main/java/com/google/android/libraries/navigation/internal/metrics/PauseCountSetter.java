@@ -19,7 +19,7 @@ final class PauseCountSetter implements BiConsumer {
     NavigationConfigBuilder config = (NavigationConfigBuilder)target;
     config.s();
     NavigationLog cast = (NavigationLog)config.b_2;
-    cast.bitField0 = cast.bitField0 | 0x200000;
+    cast.sessionId = cast.sessionId | 0x200000;
     cast.pauseCount = intValue;
   }
 

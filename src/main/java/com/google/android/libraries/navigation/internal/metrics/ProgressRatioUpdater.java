@@ -52,7 +52,7 @@ final class ProgressRatioUpdater implements BiConsumer {
     Objects.requireNonNull(built);
     log.screenState = built;
     // Bit 0x800000 marks screenState as present on the log.
-    log.bitField0 = log.bitField0 | 0x800000;
+    log.sessionId = log.sessionId | 0x800000;
   }
 
   public ProgressRatioUpdater(BiConsumer delegate) {

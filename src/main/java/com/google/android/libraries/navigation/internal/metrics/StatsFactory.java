@@ -7,7 +7,7 @@ public final class StatsFactory {
      * The consumer is wrapped so it writes into the nested v message rather than the top-level
      * one.
      */
-    public static MetricEntry create(Object value, BiConsumer consumer, MetricOptions config) {
+    public static MetricSink create(Object value, BiConsumer consumer, MetricOptions config) {
         return new TripleRecord(value, new EngineMergeConsumer(consumer), config);
     }
 }

@@ -21,7 +21,7 @@ final class TimeoutSetter implements BiConsumer {
     builder.s();
     NavigationLog cast = (NavigationLog)builder.b_2;
     cast.timeoutMillis = timeout.value;
-    cast.bitField0 = cast.bitField0 | 0x100000;
+    cast.sessionId = cast.sessionId | 0x100000;
   }
 
   private TimeoutSetter() {}

@@ -3,9 +3,9 @@ package com.google.android.libraries.navigation.internal.navevents;
 import com.google.android.libraries.navigation.internal.anr.ax;
 import com.google.android.libraries.navigation.internal.anr.cr;
 
-public final class EventMetadataBuilder extends ax<EventMetadata, EventMetadataBuilder> implements cr {
+public final class EventMetadataBuilder extends ax implements cr {
     public EventMetadataBuilder() {
-        super(EventMetadata.defaultInstance);
+        super(PathSummary.DEFAULT_INSTANCE);
     }
 
 }

@@ -11,44 +11,44 @@ import com.google.android.libraries.navigation.internal.logenums.LogEnumVerifier
 
 public final class NavigationLog extends be<NavigationLog, NavigationConfigBuilder> implements cr {
     public static final NavigationLog defaultInstance;
-    public int A;
-    public ScreenState B;
-    public int C;
-    public int D;
-    public int E;
-    public int F;
-    public boolean G;
-    public boolean H;
-    public int I;
-    public int J;
-    public int K;
-    public int L;
-    public int M;
-    public int a;
-    public int b;
+    public int lastEventIndex;
+    public ScreenState screenState;
+    public int elapsedSeconds;
+    public int freeMemoryMb;
+    public int queueSize;
+    public int batchSize;
+    public boolean isRecording;
+    public boolean isDebugBuild;
+    public int hitCount;
+    public int missCount;
+    public int frameDrops;
+    public int lateFrames;
+    public int wakeCount;
+    public int sessionId;
+    public int startTimeMillis;
     public int c;
     public int d;
-    public int e;
-    public int f;
-    public int g;
-    public int h;
-    public int i;
-    public int j;
-    public int k;
+    public int cameraCount;
+    public int mapMode;
+    public int locale;
+    public int screenWidth;
+    public int screenHeight;
+    public int density;
+    public int orientation;
     public DisplayState m;
-    public int p;
-    public int q;
-    public int r;
-    public int s;
-    public int t;
+    public int batteryPercent;
+    public int signalStrength;
+    public int gpsAccuracy;
+    public int memoryMb;
+    public int cpuCores;
     public RouteState u;
     public RouteEvent v;
-    public boolean w;
-    public int x;
-    public int y;
-    public int z;
+    public boolean isOffline;
+    public int retryCount;
+    public int timeoutMillis;
+    public int pauseCount;
     public bv l;
-    public int n;
+    public int schemaVersion;
     public bv o;
 
     static {
@@ -60,7 +60,7 @@ public final class NavigationLog extends be<NavigationLog, NavigationConfigBuild
     private NavigationLog() {
         db emptyList = db.b;
         this.l = emptyList;
-        this.n = 1;
+        this.schemaVersion = 1;
         this.o = emptyList;
     }
 

@@ -8,10 +8,10 @@ import com.google.android.libraries.navigation.internal.anr.dc;
 public final class PathSummary extends be implements cr {
     public static final PathSummary DEFAULT_INSTANCE;
     public int bitField0_;
-    public int headCase_;
-    public Object head_;
+    public int count;
+    public Object label;
     public ClientMetadata meta_;
-    public com.google.android.libraries.navigation.internal.anr.bv hints_;
+    public com.google.android.libraries.navigation.internal.anr.bv items;
 
     static {
         PathSummary instance = new PathSummary();
@@ -20,8 +20,8 @@ public final class PathSummary extends be implements cr {
     }
 
     private PathSummary() {
-        this.headCase_ = 0;
-        this.hints_ = db.b;
+        this.count = 0;
+        this.items = db.b;
     }
 
     // Answers the message-lite operations: message info, new instance, builder, default instance, parser.
@@ -36,7 +36,7 @@ public final class PathSummary extends be implements cr {
                 PathSummary message = new PathSummary();
                 return message;
             case 4:
-                return new PathSummaryBuilder();
+                return new EventMetadataBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -77,6 +77,8 @@ public final class RouteOptions extends be implements cr {
     public String cityName_;
     public com.google.android.libraries.navigation.internal.anr.bv requestIds_;
     public String name_;
+    // The names AudioSettingsBinder reads; which of the fields above they are is not known.
+    public int sortOrder, queueSize, minStops, primaryType, maxStops, offset, stageE, startTime, speedLimit, radiusMeters;
 
     static {
         RouteOptions instance = new RouteOptions();

@@ -7,10 +7,10 @@ import com.google.android.libraries.navigation.internal.time.CurrentTime;
 
 public final class RouteTiming extends be implements cr {
     public static final RouteTiming DEFAULT_INSTANCE;
-    public int bitField0_;
+    public int flags;
     public int start_;
-    public int prevEnd_;
-    public int end_;
+    public int end;
+    public int interval;
 
     static {
         RouteTiming instance = new RouteTiming();

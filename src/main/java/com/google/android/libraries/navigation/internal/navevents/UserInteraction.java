@@ -9,12 +9,12 @@ import com.google.android.libraries.navigation.internal.eventenums.SharedEnumVer
 
 public final class UserInteraction extends be<UserInteraction, UserInteractionBuilder> implements cr {
     public static final UserInteraction defaultInstance;
-    public int a;
-    public int b;
-    public int c;
-    public int d;
-    public int e;
-    public int f;
+    public int interactionType;
+    public int sequenceNumber;
+    public int durationMillis;
+    public int pointerCount;
+    public int zoomLevelDelta;
+    public int panDistance;
 
     static {
         UserInteraction userInteraction = new UserInteraction();

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.qh.x;
 import java.io.Serializable;
 
 /** Base class for overlays. */
-public class BaseOverlay implements Serializable, PoiFeature {
+public class BaseOverlay implements Serializable, b {
   /**
    * Both fields are final and public, so they are fixed at construction and never reassigned.
    */

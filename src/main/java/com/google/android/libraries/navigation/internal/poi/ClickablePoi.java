@@ -28,7 +28,7 @@ import javax.annotation.Nullable;
  * A clickable map POI holding position, optional altitude, label, subtitle, model, ids, category,
  * timestamp, hierarchy and visibility, click and logging flags.
  */
-public final class ClickablePoi extends e {
+public final class ClickablePoi extends BaseOverlay {
     @Nullable
     private final Float altitude;
     @Nullable
@@ -84,7 +84,7 @@ public final class ClickablePoi extends e {
     @Override
     public final String toString() {
         r position2 = this.o;
-        String positionText = String.valueOf(f_2);
+        String positionText = String.valueOf(position);
         String pointText = String.valueOf(position2);
         String labelText = String.valueOf(this.a_2);
         String subtitleText = String.valueOf(this.l);
@@ -114,7 +114,7 @@ public final class ClickablePoi extends e {
         boolean logged = this.n;
         StringBuilder sb = new StringBuilder();
         sb.append("ClickablePoi(");
-        sb.append(e);
+        sb.append(name);
         sb.append(", ");
         sb.append(positionText);
         sb.append(", ");
@@ -190,7 +190,7 @@ public final class ClickablePoi extends e {
                 overlay = null;
             }
             if (overlay != null) {
-                return new f(ref, overlay, (p) texts.f());
+                return new RouteOverlay(ref, overlay, (p) texts.f());
             }
         }
         int presentFields = label.a;
@@ -199,7 +199,7 @@ public final class ClickablePoi extends e {
         if ((presentFields & 1) != 0 && (presentFields & 2) != 0) {
             String text = label.d;
             if (!text.isEmpty()) {
-                return new d(name, ref, label.b, label.c, text, (p) texts.f());
+                return new LabelOverlay(name, ref, label.b, label.c, text, (p) texts.f());
             }
         }
         bd poiField = iy.P;

@@ -7,7 +7,7 @@ import com.google.android.libraries.navigation.internal.qh.x;
  * Common type returned by ClickablePoi.a for route overlays, labelled overlays and clickable POIs.
  */
 public interface b {
-    aw g();
+    aw getName();
 
-    x h();
+    x getBounds();
 }

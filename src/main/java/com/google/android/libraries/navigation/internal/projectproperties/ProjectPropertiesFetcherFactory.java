@@ -15,7 +15,7 @@ public final class ProjectPropertiesFetcherFactory implements com.google.android
   public Object a() {
     com.google.android.libraries.navigation.internal.aph.b service = (com.google.android.libraries.navigation.internal.aph.b) this.serviceProvider.a();
     bw executor = ((com.google.android.libraries.navigation.internal.aak.b) this.executorProvider).a();
-    com.google.android.libraries.navigation.internal.lg.f settings = (com.google.android.libraries.navigation.internal.lg.f) this.settingsProvider.a();
+    com.google.android.libraries.navigation.internal.settings2.f settings = (com.google.android.libraries.navigation.internal.settings2.f) this.settingsProvider.a();
     // A new fetcher, with its own cache and pending future, is built on each call.
     Object obj = new ProjectPropertiesFetcherImpl(service, executor, executor, settings);
     return obj;

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.service
 
 import android.accounts.Account
-import com.google.android.libraries.navigation.internal.accounts.isSignedOutAccount
+import com.google.android.libraries.navigation.internal.accounts.Accounts.isSignedOutAccount
 import com.google.android.libraries.navigation.internal.afb.aw
 import com.google.android.libraries.navigation.internal.afb.az
 import com.google.android.libraries.navigation.internal.afb.ba
@@ -268,7 +268,7 @@ class AccountConfigStore(
           // The recorded value is ENABLED 2 to 1, DISABLED 4 to 3, ENABLE_REVERTED 6 to 5,
           // DISABLE_REVERTED 7 to 6.
           toggleOutcome--
-          counter.increment(toggleOutcome)
+          counter.record(toggleOutcome)
           return
         }
         return

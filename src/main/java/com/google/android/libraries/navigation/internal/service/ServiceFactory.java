@@ -35,14 +35,14 @@ public final class ServiceFactory implements f {
       Object provider = this.environment;
       ((cs)provider).a();
       provider = this.configProvider;
-      com.google.android.libraries.navigation.internal.ig.a config = (com.google.android.libraries.navigation.internal.ig.a)((k)provider).a();
+      com.google.android.libraries.navigation.internal.datastore.PersistedStateStore config = (com.google.android.libraries.navigation.internal.datastore.PersistedStateStore)((k)provider).a();
       provider = this.signerProvider;
       // signerProvider must be a g. Its b field is read directly instead of calling a().
       aw signer = (aw)((g)provider).b;
       provider = this.keyProvider;
-      com.google.android.libraries.navigation.internal.pb.a key = (com.google.android.libraries.navigation.internal.pb.a)((k)provider).a();
+      com.google.android.libraries.navigation.internal.clock.Clock key = (com.google.android.libraries.navigation.internal.clock.Clock)((k)provider).a();
       // The log provider goes through e.c instead of being called directly.
-      com.google.android.libraries.navigation.internal.apb.a log = e.c(this.logProvider);
+      com.google.android.libraries.navigation.internal.inject.LazyProvider log = e.c(this.logProvider);
       // clockProvider must be an environment n, not just any k, or this cast throws
       // ClassCastException.
       n clockSource = (n)this.clockProvider;

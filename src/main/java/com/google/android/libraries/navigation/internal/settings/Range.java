@@ -8,14 +8,14 @@ import com.google.android.libraries.navigation.internal.anr.dc;
 public final class Range extends be implements cr 
 {
     public static final Range DEFAULT_INSTANCE;
-    public int max_;
-    public int min_;
-    public int type_;
-    public int lower_;
-    public int upper_;
-    public int increment_;
-    public int unit_;
-    public int precision_;
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
+    public int min;
+    public int max;
+    public int start;
+    public int end;
 
     private Range() 
     {

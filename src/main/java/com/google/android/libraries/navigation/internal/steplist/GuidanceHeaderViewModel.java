@@ -100,14 +100,14 @@ public final class GuidanceHeaderViewModel implements com.google.android.librari
                 com.google.android.libraries.navigation.internal.wd.g gVar = this.guidedNavState;
                 boolean z = this.fragmentState.i;
                 Runnable runnable = this.stepCallback;
-                ((com.google.android.libraries.navigation.internal.xr.i) iconBundle.a.a()).getClass();
-                com.google.android.libraries.navigation.internal.ic.a aVar = (com.google.android.libraries.navigation.internal.ic.a) iconBundle.b.a();
+                ((com.google.android.libraries.navigation.internal.xr.i) iconBundle.primary.a()).getClass();
+                com.google.android.libraries.navigation.internal.ic.a aVar = (com.google.android.libraries.navigation.internal.ic.a) iconBundle.secondary.a();
                 aVar.getClass();
-                com.google.android.libraries.navigation.internal.bi.d dVar = (com.google.android.libraries.navigation.internal.bi.d) iconBundle.c.a();
+                com.google.android.libraries.navigation.internal.bi.d dVar = (com.google.android.libraries.navigation.internal.bi.d) iconBundle.tertiary.a();
                 dVar.getClass();
-                com.google.android.libraries.navigation.internal.xx.c cVar = (com.google.android.libraries.navigation.internal.xx.c) iconBundle.d.a();
-                ((com.google.android.libraries.navigation.internal.ht.c) iconBundle.e.a()).getClass();
-                com.google.android.libraries.navigation.internal.bz.c cVar2 = (com.google.android.libraries.navigation.internal.bz.c) iconBundle.f.a();
+                com.google.android.libraries.navigation.internal.xx.c cVar = (com.google.android.libraries.navigation.internal.xx.c) iconBundle.quaternary.a();
+                ((com.google.android.libraries.navigation.internal.ht.c) iconBundle.quinary.a()).getClass();
+                com.google.android.libraries.navigation.internal.bz.c cVar2 = (com.google.android.libraries.navigation.internal.bz.c) iconBundle.senary.a();
                 stepContext.getClass();
                 routeStep.getClass();
                 gVar.getClass();
@@ -580,15 +580,15 @@ public final class GuidanceHeaderViewModel implements com.google.android.librari
                         }
                     }
                 }
-                if (!this.visibleSteps.isEmpty() && this.visibleSteps.get(0).a == firstStep) {
+                if (!this.visibleSteps.isEmpty() && this.visibleSteps.get(0).step == firstStep) {
                     if (!this.visibleSteps.isEmpty()) {
                         StepViewModel stepViewModel = this.visibleSteps.get(0);
                         com.google.android.libraries.navigation.internal.wd.g gVar2 = state.h;
                         // Only the first model is refreshed with the new nav state, and only when
-                        // its c flag is set.
-                        if (stepViewModel.c && gVar2 != null) {
-                            stepViewModel.b = gVar2.g();
-                            stepViewModel.b();
+                        // its current flag is set.
+                        if (stepViewModel.current && gVar2 != null) {
+                            stepViewModel.routeState = gVar2.g();
+                            stepViewModel.updateText();
                         }
                     }
                     boolean z2 = state.i;
@@ -596,7 +596,7 @@ public final class GuidanceHeaderViewModel implements com.google.android.librari
                     // mode, models past the sixth keep the old value until they are rebuilt.
                     if (z2 != previousState.i) {
                         for (StepViewModel item : this.visibleSteps) {
-                            item.j(z2);
+                            item.setExpanded(z2);
                         }
                     }
                     stepsKept = true;
@@ -606,7 +606,7 @@ public final class GuidanceHeaderViewModel implements com.google.android.librari
                 // A full rebuild happens unless the route advanced exactly one step, meaning the
                 // second model belongs to the new current step. Example: models for steps 4, 5, 6
                 // and a current step of 5 drop the model for 4. A jump to 6 rebuilds all.
-                if (this.fragmentState == null || this.navState == null || this.allSteps.size() <= 1 || this.allSteps.get(1).a != this.currentStep) {
+                if (this.fragmentState == null || this.navState == null || this.allSteps.size() <= 1 || this.allSteps.get(1).step != this.currentStep) {
                     b();
                 } else {
                     // The route advanced by one step: drop the passed step instead of rebuilding all.
@@ -617,9 +617,9 @@ public final class GuidanceHeaderViewModel implements com.google.android.librari
                     StepViewModel stepViewModel2 = this.allSteps.get(0);
                     com.google.android.libraries.navigation.internal.wd.g gVar3 = this.fragmentState.h;
                     if (gVar3 != null) {
-                        // The new head model's c flag records whether it is the nav state's
+                        // The new head model's current flag records whether it is the nav state's
                         // current step.
-                        stepViewModel2.c = stepViewModel2.a == gVar3.g().c;
+                        stepViewModel2.current = stepViewModel2.step == gVar3.g().c;
                     }
                     this.selectedStep = null;
                     boolean compact = this.fragmentState.a;
@@ -634,9 +634,9 @@ public final class GuidanceHeaderViewModel implements com.google.android.librari
             if (currentState != null) {
                 cd selected = currentState.j;
                 StepViewModel stepViewModel3 = this.selectedStep;
-                if (stepViewModel3 == null || stepViewModel3.a != selected) {
+                if (stepViewModel3 == null || stepViewModel3.step != selected) {
                     for (StepViewModel next : this.visibleSteps) {
-                        if (next.a == selected) {
+                        if (next.step == selected) {
                             this.selectedStep = next;
                             break;
                         }

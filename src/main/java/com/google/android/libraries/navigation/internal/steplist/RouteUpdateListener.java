@@ -20,9 +20,9 @@ final class RouteUpdateListener implements Listener {
      */
     @Override // com.google.android.libraries.navigation.internal.eventbus.Listener
     public final void onEvent(ListenerRegistry listenerRegistry) {
-        RouteDetails routeDetails = this.host.tripState;
+        RouteDetails routeDetails = this.host.navState;
         if (routeDetails != null) {
-            this.host.guidanceStateHolder.update(this.host.locationProvider.forUnits(routeDetails.route.units));
+            this.host.headerController.update(this.host.routeAttributeMapper.forUnits(routeDetails.route.units));
         }
     }
 }

@@ -22,11 +22,11 @@ public final class StepSelector {
      * error.
      */
     public final void selectStep(int i) {
-        RouteDetails routeDetails = this.host.tripState;
+        RouteDetails routeDetails = this.host.navState;
         if (routeDetails != null && i >= 0) {
             RouteDescription routeDescription = routeDetails.route;
             if (i < routeDescription.stepCount()) {
-                this.host.selectStep(routeDescription.getStep(i));
+                this.host.inspectStep((com.google.android.libraries.navigation.internal.route.cd) routeDescription.getStep(i));
             }
         }
     }
@@ -36,20 +36,20 @@ public final class StepSelector {
      * closes the inspection instead of selecting the tapped step.
      */
     public final void activateStep(int i) {
-        RouteDetails routeDetails = this.host.tripState;
+        RouteDetails routeDetails = this.host.navState;
         if (routeDetails != null && i >= 0) {
             RouteDescription routeDescription = routeDetails.route;
             if (i < routeDescription.stepCount()) {
                 RouteSegment step = routeDescription.getStep(i);
                 // The delegate must be a SelectionDelegate, or this cast throws
                 // ClassCastException.
-                if (((SelectionDelegate) this.host.viewModelDelegate).selectionEnabled) {
+                if (((SelectionDelegate) this.host.fragmentHost).selectionEnabled) {
                     FragmentState fragmentState = this.host.fragmentState;
                     if (fragmentState != null) {
                         if (fragmentState.settings.stepType == StepType.INSPECT_STEP) {
-                            this.host.stepsDelegate.closeInspection();
+                            this.host.stateController.closeInspection();
                         } else {
-                            this.host.selectStep(step);
+                            this.host.inspectStep((com.google.android.libraries.navigation.internal.route.cd) step);
                         }
                     }
                 }

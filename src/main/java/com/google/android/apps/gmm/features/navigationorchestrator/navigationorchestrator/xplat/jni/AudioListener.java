@@ -3,5 +3,5 @@ package com.google.android.apps.gmm.features.navigationorchestrator.navigationor
 public interface AudioListener {
   void onEvent(com.google.android.libraries.navigation.internal.uk.b event);
 
-  void onComplete();
+  void cleanup();
 }

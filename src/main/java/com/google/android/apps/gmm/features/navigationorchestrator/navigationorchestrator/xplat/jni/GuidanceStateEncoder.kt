@@ -135,7 +135,7 @@ fun com.google.android.libraries.navigation.internal.uk.b.encodeGuidanceState(
             }
         guidanceMessageBuilder.s()
         val withType = guidanceMessageBuilder.b_2 as GuidanceMessage
-        withType.speechMessageType = messageType.getNumber()
+        withType.speechMessageType = messageType.a()
         withType.bitField0 = withType.bitField0 or 1
       }
       guidanceMessageProto = guidanceMessageBuilder.y() as GuidanceMessage

@@ -1,6 +1,6 @@
 package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni;
 
-final class NativePointerHolder {
+public final class NativePointerHolder {
    public boolean released;
    public long nativePtr;
 

@@ -322,7 +322,7 @@ class NavigationOrchestratorJniBridgeImpl(
           Duration.ofMillis(playEarlierBufferMs)
         ),
         promiseId,
-        AudioPromiseCallback(
+        AudioResultCallback2(
           this, promiseId, "prepareCannedMessage"
         )
       )
@@ -363,7 +363,7 @@ class NavigationOrchestratorJniBridgeImpl(
         futureTracker.voiceGuidance.b(
           guidanceMessage.speechMessage,
           Duration.ofMillis(playEarlierBufferMs)
-        ), promiseId, AudioPromiseCallback(this, promiseId, "synthesizeAudio")
+        ), promiseId, AudioResultCallback2(this, promiseId, "synthesizeAudio")
       )
       // The result is delivered asynchronously through the promise.
       return 0L
@@ -416,7 +416,7 @@ class NavigationOrchestratorJniBridgeImpl(
     futureTracker.trackFuture(
       futureTracker.voiceGuidance.f(alert, audioData.b),
       promiseId,
-      PlayAudioCallback(this, promiseId)
+      AudioPlaybackCallback(this, promiseId)
     )
   }
 

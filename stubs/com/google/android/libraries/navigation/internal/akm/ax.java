@@ -1,0 +1,9 @@
+// Stand-in for the navigation SDK's internal.akm.ax (an enum of the lane guidance protos, by number).
+package com.google.android.libraries.navigation.internal.akm;
+
+public final class ax {
+    private ax() {}
+
+    /** The value of the number: the number as given. */
+    public static int a(int number) { return number; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's internal.akm.cm (a message of the lane guidance protos).
+package com.google.android.libraries.navigation.internal.akm;
+
+public class cm {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the navigation SDK's anr.eg (repackaged protobuf-lite WireFormat.FieldType).
+package com.google.android.libraries.navigation.internal.anr;
+
+public enum eg {
+    STRING
+}

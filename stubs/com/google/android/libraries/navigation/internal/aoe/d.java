@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's internal.aoe.d (a part of a switch status report).
+package com.google.android.libraries.navigation.internal.aoe;
+
+public class d {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's internal.aow.b (a message of the map protos).
+package com.google.android.libraries.navigation.internal.aow;
+
+public class b {
+}

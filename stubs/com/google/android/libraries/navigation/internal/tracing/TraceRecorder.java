@@ -1,0 +1,7 @@
+// Stand-in for the navigation SDK's tracing.TraceRecorder (the trace recorder; hands on to androidx.tracing).
+package com.google.android.libraries.navigation.internal.tracing;
+
+public class TraceRecorder {
+    /** Begins a section. */
+    public TraceSection beginSection(int id, String name) { return Tracer.beginSection(name); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the navigation SDK's tracing.TraceSection (a trace section; closing it ends the section).
+package com.google.android.libraries.navigation.internal.tracing;
+
+public class TraceSection implements AutoCloseable {
+    @Override public void close() { androidx.tracing.Trace.endSection(); }
+}
