@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.ImageDecoder
 import android.hardware.camera2.MultiResolutionImageReader
+import android.hardware.camera2.params.MultiResolutionStreamInfo
 import android.hardware.camera2.params.OutputConfiguration
 import android.hardware.camera2.params.SessionConfiguration
 import android.media.ImageReader
@@ -25,21 +26,21 @@ object ProfilingApiModelOutline0 {
 
   @JvmStatic
   public fun newMultiResolutionImageReader(
-    collection: MutableCollection<ImageReader>?,
+    collection: MutableCollection<MultiResolutionStreamInfo>?,
     format: Int,
     maxImages: Int
   ): MultiResolutionImageReader {
-    return MultiResolutionImageReader(collection, format, maxImages)
+    return MultiResolutionImageReader(collection!!, format, maxImages)
   }
 
   @JvmStatic
   public fun newMultiResolutionImageReaderWithUsage(
-    collection: MutableCollection<ImageReader>?,
+    collection: MutableCollection<MultiResolutionStreamInfo>?,
     format: Int,
     maxImages: Int,
     usage: Long
   ): MultiResolutionImageReader {
-    return MultiResolutionImageReader(collection, format, maxImages, usage)
+    return MultiResolutionImageReader(collection!!, format, maxImages, usage)
   }
 
   @JvmStatic
@@ -47,7 +48,7 @@ object ProfilingApiModelOutline0 {
     format: Int,
     size: Size?
   ): OutputConfiguration {
-    return OutputConfiguration(format, size)
+    return OutputConfiguration(format, size!!)
   }
 
   @JvmStatic
@@ -55,7 +56,7 @@ object ProfilingApiModelOutline0 {
     sessionType: Int,
     outputs: MutableList<OutputConfiguration>?
   ): SessionConfiguration {
-    return SessionConfiguration(sessionType, outputs)
+    return SessionConfiguration(sessionType, outputs!!)
   }
 
   @JvmStatic
@@ -85,6 +86,6 @@ object ProfilingApiModelOutline0 {
     defStyleMax: Int
   ) {
     // Arguments pass through unchanged and in the same order. The method is inherited from View.
-    parent.saveAttributeDataForStyleable(context, attrs, attrSet, a, defStyle, defStyleMax)
+    parent.saveAttributeDataForStyleable(context!!, attrs!!, attrSet, a!!, defStyle, defStyleMax)
   }
 }

@@ -14,12 +14,25 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
 
 public class Navigator {
-    public enum RouteStatus { OK, LOCATION_UNKNOWN }
+    public enum RouteStatus { OK, LOCATION_UNKNOWN, QUOTA_CHECK_FAILED }
+
+    public interface ArrivalListener { void onArrival(ArrivalEvent event); }
+
+    public interface NavigationSessionListener { void onNewNavigationSession(); }
+
+    public interface RemainingTimeOrDistanceChangedListener { void onRemainingTimeOrDistanceChanged(); }
+
+    public interface ReroutingListener { void onReroutingRequestedByOffRoute(); }
+
+    public interface RouteChangedListener { void onRouteChanged(); }
+
+    public interface TrafficUpdatedListener { void onTrafficUpdated(); }
 
     /** A plain fixed speed for the remaining time: 10 m/s, i.e. 36 km/h. */
     private static final double METRES_PER_SECOND = 10D;
     final Application application;
     private LatLng origin, destination;
+    private Waypoint target;
     private boolean guidance;
 
     Navigator(Application application) { this.application = application; }
@@ -30,6 +43,7 @@ public class Navigator {
         Location here = lastKnown();
         origin = here == null ? null : new LatLng(here.getLatitude(), here.getLongitude());
         destination = here == null ? null : waypoint.position;
+        target = waypoint;
         RouteStatus status = here == null ? RouteStatus.LOCATION_UNKNOWN : RouteStatus.OK;
         if (callback != null) new Handler(Looper.getMainLooper()).post(() -> callback.onRouteDescription(
                 new RouteDescription(status, new RouteTokenExecutionDetails(
@@ -62,7 +76,7 @@ public class Navigator {
     }
 
     public RouteSegment getCurrentRouteSegment() {
-        return destination == null ? null : new RouteSegment(List.of(origin, destination));
+        return destination == null ? null : new com.google.android.libraries.navigation.internal.routecallbacks.SimpleRouteSegment(target, List.of(origin, destination), null);
     }
 
     private Location lastKnown() {

@@ -1,14 +1,16 @@
-// Stand-in for the navigation SDK's RouteSegment (no registry serves the SDK).
+// Stand-in for the navigation SDK's RouteSegment (no registry serves the SDK); the SDK's SimpleRouteSegment implements it.
 package com.google.android.libraries.navigation;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
 
-public final class RouteSegment {
-    private final List<LatLng> latLngs;
+public interface RouteSegment {
+    LatLng getDestinationLatLng();
 
-    RouteSegment(List<LatLng> latLngs) { this.latLngs = latLngs; }
+    Waypoint getDestinationWaypoint();
 
-    public List<LatLng> getLatLngs() { return latLngs; }
+    List<LatLng> getLatLngs();
+
+    NavigationTrafficData getTrafficData();
 }

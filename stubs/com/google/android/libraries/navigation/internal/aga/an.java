@@ -4,6 +4,8 @@ package com.google.android.libraries.navigation.internal.aga;
 import com.google.android.libraries.navigation.internal.anr.be;
 
 public final class an extends be<an, i> {
+    public int b;
+    public boolean m;
     public int c;
     public int d;
     public int e;

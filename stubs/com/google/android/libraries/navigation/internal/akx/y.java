@@ -8,4 +8,6 @@ public class y {
 
     public boolean a;
     public boolean k;
+    public boolean b, c, d, i;
+    public x f;
 }

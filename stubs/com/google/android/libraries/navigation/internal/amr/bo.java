@@ -6,6 +6,7 @@ public final class bo extends com.google.android.libraries.navigation.internal.a
     /** A unit of distance. */
     public static class a {
         public int e;
+        public static final a MILES = new a();
     }
 
     public int a_3;

@@ -9,4 +9,7 @@ public class an {
 
     /** The registry without extensions. */
     public static an c() { return b_2; }
+
+    /** The extension of the message's class under the field number: none here. */
+    public bd a(cq message, int number) { return null; }
 }

@@ -43,6 +43,9 @@ public abstract class ax<M extends be<M, B>, B extends ax<M, B>> implements cr {
     /** The message as built so far. */
     public final M x() { return y(); }
 
+    /** y() under the name that other first-commit files use (protobuf-lite's own). */
+    public M build() { return y(); }
+
     /** Merges the fields that the other message has set into the message being built. */
     @SuppressWarnings("unchecked")
     public final B A(M other) {

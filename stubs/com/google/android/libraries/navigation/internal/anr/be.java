@@ -70,4 +70,7 @@ public abstract class be<M extends be<M, B>, B extends ax<M, B>> extends c imple
 
     /** u() under the name that other first-commit files use (protobuf-lite's own). */
     public final B createBuilder() { return u(); }
+
+    /** X() under the name that other first-commit files use (protobuf-lite's own). */
+    public B toBuilder() { return X(); }
 }

@@ -3,6 +3,8 @@ package com.google.android.libraries.navigation.internal.anv;
 
 public final class b extends com.google.android.libraries.navigation.internal.anr.be<b, a> {
     public static final b b = new b();
+    /** The flag entries. */
+    public java.util.List<Object> a = java.util.Collections.emptyList();
 
     static { F(b.class, b); }
 

@@ -17,6 +17,9 @@ public final class c {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
+    /** Reads a boolean written as an int. */
+    public static boolean a(Parcel parcel) { return parcel.readInt() != 0; }
+
     /** Fails when the parcel holds more than was read. */
     public static void g(Parcel parcel) {
         if (parcel.dataAvail() > 0) throw new BadParcelableException("Parcel data not fully consumed, unread size: " + parcel.dataAvail());

@@ -1,7 +1,7 @@
 // Stand-in for the navigation SDK's internal.lg.f.
 package com.google.android.libraries.navigation.internal.lg;
 
-public interface f {
+public interface f extends com.google.android.libraries.navigation.internal.settings2.Preferences {
     /** The stored flag, or the fallback. */
     default boolean e(y key, boolean fallback) { return fallback; }
 
@@ -18,8 +18,8 @@ public interface f {
     default void t(y key, long value) {}
 
     /** The stored number, or the fallback. */
-    default long h(com.google.android.libraries.navigation.internal.settings2.y key, long fallback) { return fallback; }
+    default long h(com.google.android.libraries.navigation.internal.settings2.SettingKey key, long fallback) { return fallback; }
 
     /** Stores the number. */
-    default void t(com.google.android.libraries.navigation.internal.settings2.y key, long value) {}
+    default void t(com.google.android.libraries.navigation.internal.settings2.SettingKey key, long value) {}
 }

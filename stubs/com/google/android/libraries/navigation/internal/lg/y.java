@@ -6,4 +6,6 @@ public class y {
     public static final y J = new y(), K = new y();
     /** The last day the app was active. */
     public static final y bk = new y();
+    /** The time of the last voice-mode incident report. */
+    public static final y bp = new y();
 }

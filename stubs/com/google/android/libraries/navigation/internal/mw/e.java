@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.mw;
 
 public interface e {
+    /** Writes the callback's part of the flags message. */
+    default void a(com.google.android.libraries.navigation.internal.aga.i builder) {}
 }

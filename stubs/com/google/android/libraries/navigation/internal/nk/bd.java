@@ -1,7 +1,7 @@
 // Stand-in for the navigation SDK's internal.nk.bd.
 package com.google.android.libraries.navigation.internal.nk;
 
-public class bd {
+public class bd extends com.google.android.libraries.navigation.internal.counters.MetricBackend {
     public final java.util.concurrent.locks.ReentrantReadWriteLock e_2 = new java.util.concurrent.locks.ReentrantReadWriteLock();
     public final java.util.Map k = new java.util.HashMap();
     public final y n = new y();

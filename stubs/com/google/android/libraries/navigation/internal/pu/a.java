@@ -10,6 +10,12 @@ public final class a {
 
     a(int dp) { this.dp = dp; }
 
+    /** The width of the given density-independent pixels. */
+    public static a h(int dp) { return new a(dp); }
+
+    /** The pixels of this width in the context. */
+    public int c(Context context) { return f(dp).c(context); }
+
     /** A dimension of the given density-independent pixels. */
     public static ao f(int dp) {
         return new ao() {

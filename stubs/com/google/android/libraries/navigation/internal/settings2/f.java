@@ -7,20 +7,20 @@ public interface f {
     SharedPreferences a();
 
     /** Whether the flag is stored. */
-    default boolean d(m key) { return a().contains(key.toString()); }
+    default boolean d(BooleanSetting key) { return a().contains(key.toString()); }
 
     /** Whether the number is stored. */
-    default boolean d(s key) { return a().contains(key.toString()); }
+    default boolean d(PrefKey key) { return a().contains(key.toString()); }
 
     /** The stored flag, or the fallback. */
-    default boolean e(m key, boolean fallback) { return a().getBoolean(key.toString(), fallback); }
+    default boolean e(BooleanSetting key, boolean fallback) { return a().getBoolean(key.toString(), fallback); }
 
     /** The stored number, or the fallback. */
-    default long h(s key, long fallback) { return a().getLong(key.toString(), fallback); }
+    default long h(PrefKey key, long fallback) { return a().getLong(key.toString(), fallback); }
 
     /** Stores the flag. */
-    default void r(m key, boolean value) { a().edit().putBoolean(key.toString(), value).apply(); }
+    default void r(BooleanSetting key, boolean value) { a().edit().putBoolean(key.toString(), value).apply(); }
 
     /** Stores the number. */
-    default void t(s key, long value) { a().edit().putLong(key.toString(), value).apply(); }
+    default void t(PrefKey key, long value) { a().edit().putLong(key.toString(), value).apply(); }
 }

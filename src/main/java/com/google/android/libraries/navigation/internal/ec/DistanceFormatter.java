@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ec;
 
-import com.google.android.libraries.navigation.internal.amr.bo$a;
+import com.google.android.libraries.navigation.internal.amr.bo;
 import com.google.android.libraries.navigation.internal.e.g;
 import com.google.android.libraries.navigation.internal.dimens.h;
 import com.google.android.libraries.navigation.internal.pk.cy;
@@ -65,11 +65,11 @@ public final class DistanceFormatter implements cy {
 
     public final Integer getUnitIcon() {
         // Any unit other than MILES, null included, selects the second resource.
-        return source.c == bo$a.MILES ? h.bU : h.bT;
+        return source.c == bo.a.MILES ? h.bU : h.bT;
     }
 
     public final Integer getUnitLabel() {
-        return source.c == bo$a.MILES ? g.n : g.m;
+        return source.c == bo.a.MILES ? g.n : g.m;
     }
 
     public final Boolean getDefaultFlag() {

@@ -4,7 +4,7 @@ import com.google.android.libraries.navigation.internal.collect.DefaultImmutable
 import com.google.android.libraries.navigation.internal.metrics.GroupingMode;
 import com.google.android.libraries.navigation.internal.metrics.MetricOptions;
 import com.google.android.libraries.navigation.internal.metrics.MetricRecorder;
-import com.google.android.libraries.navigation.internal.metrics.Stage;
+import com.google.android.libraries.navigation.internal.metrics.FieldBinding;
 import com.google.android.libraries.navigation.internal.metrics.StageDefinition;
 import com.google.android.libraries.navigation.internal.navevents.UserInteractionBuilder;
 
@@ -16,7 +16,7 @@ import java.util.function.Function;
  */
 public final class PipelineHolder {
     public final MetricRecorder source;
-    public final Stage pipeline;
+    public final FieldBinding pipeline;
     public final MetricOptions options;
 
     public PipelineHolder(MetricRecorder recorder, MetricOptions metricOptions) {

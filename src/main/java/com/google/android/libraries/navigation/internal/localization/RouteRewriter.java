@@ -24,7 +24,7 @@ final class RouteRewriter implements EntryRewriter {
   public final void rewrite(ConfigEntryBuilder entry) {
     FeatureValue fv = (FeatureValue) entry.instance;
     // Kind 238 means the value holds a Route.
-    Route route = fv.kind == 238 ? (Route) fv.value : Route.DEFAULT_INSTANCE;
+    Route route = fv.featureCase == 238 ? (Route) fv.feature : Route.DEFAULT_INSTANCE;
     StringDispatcher dispatcher = this.dispatcher;
     // A non-route value falls back to the default route, which is still built and stored below, so
     // the entry always ends with kind 238.
@@ -84,8 +84,8 @@ final class RouteRewriter implements EntryRewriter {
     entry.ensureMutable();
     fv = (FeatureValue) entry.instance;
     Objects.requireNonNull(builtRoute);
-    fv.value = builtRoute;
-    fv.kind = 238;
+    fv.feature = builtRoute;
+    fv.featureCase = 238;
     return;
   }
 

@@ -52,6 +52,6 @@ public final class DeferredKeyLookup extends Metric {
             // frees the lock.
             backend.lock.writeLock().unlock();
         }
-        return new BooleanCounter((Counter) v, handle.reference);
+        return new BooleanCounter((Counter) v, handle.context);
     }
 }

@@ -27,7 +27,7 @@ public final class DirectLookup extends Metric {
         }
 
         String metricName = name;
-        AtomicReference reference = handle.reference;
+        AtomicReference reference = handle.context;
         return new LongCounter(backend.lookupCounter(metricName), reference);
     }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * Base for all metrics: per-dimension maps of bucket totals guarded by lock, plus an update count
  * checked against limit.
  */
-public class AbstractCounter {
+public class AbstractCounter extends com.google.android.libraries.navigation.internal.nk.af {
     public final String name;
     public final Object lock = new Object();
     SimpleArrayMap counters = new SimpleArrayMap();

@@ -14,9 +14,9 @@ import com.google.android.libraries.navigation.internal.apt.x;
 import com.google.android.libraries.navigation.internal.rpc.t;
 import com.google.android.libraries.navigation.internal.rpc.u;
 import com.google.android.libraries.navigation.internal.settings2.f;
-import com.google.android.libraries.navigation.internal.settings2.m;
-import com.google.android.libraries.navigation.internal.settings2.s;
-import com.google.android.libraries.navigation.internal.settings2.y;
+import com.google.android.libraries.navigation.internal.settings2.BooleanSetting;
+import com.google.android.libraries.navigation.internal.settings2.PrefKey;
+import com.google.android.libraries.navigation.internal.settings2.SettingKey;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -77,22 +77,22 @@ public final class ProjectPropertiesFetcherImpl implements ProjectPropertiesFetc
     // Nothing cached yet: fall back to the persisted settings, if all of them are present.
     synchronized (settingsLock) {
       f localSettings = this.settings;
-      m setting = y.bi;
+      BooleanSetting setting = SettingKey.navApiContractHappyMeal;
       if (!localSettings.d(setting)) {
         return null;
       }
-      setting = y.bh;
+      setting = SettingKey.navApiAllowlistTos;
       if (!localSettings.d(setting)) {
         return null;
       }
-      s keyProjectNumber = y.bj;
+      PrefKey keyProjectNumber = SettingKey.navApiProjectNumber;
       if (!localSettings.d(keyProjectNumber)) {
         return null;
       }
-      setting = y.bi;
+      setting = SettingKey.navApiContractHappyMeal;
       // The defaults are never used, since each key was checked above.
       boolean hasHappyMeal = localSettings.e(setting, false);
-      setting = y.bh;
+      setting = SettingKey.navApiAllowlistTos;
       boolean hasAllowlistTos = localSettings.e(setting, false);
       long hasProjectNumber = localSettings.h(keyProjectNumber, 0);
       return new ProjectPropertiesValue(hasHappyMeal, hasAllowlistTos, hasProjectNumber);
@@ -137,24 +137,24 @@ public final class ProjectPropertiesFetcherImpl implements ProjectPropertiesFetc
       // disk.
       if (persistImmediately) {
         localSettings.a().edit()
-            .putBoolean(y.bi.toString(), ((ProjectPropertiesValue) properties).happyMeal)
-            .putBoolean(y.bh.toString(), ((ProjectPropertiesValue) properties).canSkipToS)
-            .putLong(y.bj.toString(), ((ProjectPropertiesValue) properties).projectNumber)
+            .putBoolean(SettingKey.navApiContractHappyMeal.toString(), ((ProjectPropertiesValue) properties).happyMeal)
+            .putBoolean(SettingKey.navApiAllowlistTos.toString(), ((ProjectPropertiesValue) properties).canSkipToS)
+            .putLong(SettingKey.navApiProjectNumber.toString(), ((ProjectPropertiesValue) properties).projectNumber)
             .apply();
         return;
       }
 
       // Writes each key on its own, so a failure partway can leave a partial set, which
       // loadCachedProperties treats as absent.
-      m setting = y.bi;
+      BooleanSetting setting = SettingKey.navApiContractHappyMeal;
       boolean hasHappyMeal = ((ProjectPropertiesValue) properties).happyMeal;
       localSettings.r(setting, hasHappyMeal);
 
-      setting = y.bh;
+      setting = SettingKey.navApiAllowlistTos;
       boolean hasAllowlistTos = ((ProjectPropertiesValue) properties).canSkipToS;
       localSettings.r(setting, hasAllowlistTos);
 
-      s key = y.bj;
+      PrefKey key = SettingKey.navApiProjectNumber;
       long hasProjectNumber = ((ProjectPropertiesValue) properties).projectNumber;
       localSettings.t(key, hasProjectNumber);
     }

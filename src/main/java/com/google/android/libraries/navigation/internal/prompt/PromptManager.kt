@@ -100,7 +100,7 @@ class PromptManager(
     // dismissed or cancelled, or the session changes.
     if (loggedPromptIds.add(prompt.promptInstanceId)) {
       val counterAdded = clearcutController.metric(MetricKeys.PROMPT_SHOWN_COUNT) as IntCounter
-      counterAdded.increment(PromptTypeMapper.toLogType(prompt.type).number)
+      counterAdded.record(PromptTypeMapper.toLogType(prompt.type).number)
       val routeSourceId = RouteLogMapper.LOG_SOURCE_ID
       val nullInvokerInitial = NullInvoker.initial
     }
@@ -110,7 +110,7 @@ class PromptManager(
     if (!shouldTrackPrompt(prompt)) return
     val sessionOptional = sessionInfo.getHandler()
     val extractSessionId = Function<RouteNavigationAdapter, Long?> { given0 -> PromptIdExtractor(given0) }
-    val currentSessionId = sessionOptional.map(extractSessionId).getOrNull()
+    val currentSessionId = sessionOptional.map(extractSessionId).orElse(null)
     // The first display after construction has no previous ID, so it never clears state.
     val previousSessionId = lastSessionId.getAndSet(currentSessionId)
     if (previousSessionId != null) {
@@ -180,7 +180,7 @@ class PromptManager(
         timeTaken.stop((timerNotDisplayed))
       }
       val counterDismissed = clearcutController.metric(MetricKeys.PROMPT_CANCEL_COUNT) as IntCounter
-      counterDismissed.increment(PromptTypeMapper.toLogType(prompt.type).number)
+      counterDismissed.record(PromptTypeMapper.toLogType(prompt.type).number)
     }
 
     val closureSourceId = ClosureLogMapper.LOG_SOURCE_ID

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.afe.gv;
 import com.google.android.libraries.navigation.internal.afe.lg;
 import com.google.android.libraries.navigation.internal.agl.bw;
 import com.google.android.libraries.navigation.internal.iw.as;
-import com.google.android.libraries.navigation.internal.mv.al;
+import com.google.android.libraries.navigation.internal.mv.TimerStarter;
 import com.google.android.libraries.navigation.internal.prompt.ai;
 import com.google.android.libraries.navigation.internal.prompt.aq;
 import com.google.android.libraries.navigation.internal.ve.m;
@@ -254,7 +254,7 @@ public final class PromptSchedulerImpl implements k {
             presenter.a(prompt);
 
             this.lifecycle.e(prompt);
-            timer.b((al) resources.e(
+            timer.b((TimerStarter) resources.e(
                     com.google.android.libraries.navigation.internal.my.ab.bs));
         } else {
             this.presenter.d();

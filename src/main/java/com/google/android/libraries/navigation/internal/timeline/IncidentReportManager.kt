@@ -45,7 +45,7 @@ import com.google.android.libraries.navigation.internal.anr.be
 import com.google.android.libraries.navigation.internal.disruptionui.aa
 import com.google.android.libraries.navigation.internal.ee.b
 import com.google.android.libraries.navigation.internal.hv.af
-import com.google.android.libraries.navigation.internal.settings2.y
+import com.google.android.libraries.navigation.internal.settings2.SettingKey
 import com.google.android.libraries.navigation.internal.mg.ag
 import com.google.android.libraries.navigation.internal.qh.x
 import com.google.common.util.concurrent.ListenableFuture
@@ -336,7 +336,7 @@ class IncidentReportManager(
         // The project id is added only for REPORT_3P_APP_MID_TRIP_CARD and only when the stored
         // number is non-zero, since 0 means none. A stored 42 becomes the string "42".
         if (prefs != null && defaultSource == com.google.android.libraries.navigation.internal.amu.`as`.REPORT_3P_APP_MID_TRIP_CARD) {
-            val projectNumber = prefs.h(y.bj, 0L)
+            val projectNumber = prefs.h(SettingKey.navApiProjectNumber, 0L)
             if (projectNumber != 0L) {
                 val projectBuilder =
                     com.google.android.libraries.navigation.internal.amz.b.c.u() as com.google.android.libraries.navigation.internal.amz.a
@@ -668,7 +668,7 @@ class IncidentReportManager(
             interaction == com.google.android.libraries.navigation.internal.ank.l.USER_INCIDENT_REPORT_INTERACTION_VOICE_MODE_GEMINI
         ) {
             // Only Gemini voice-mode reports record the current epoch-millis time under y.bp.
-            prefs.t(y.bp, clock.a().toEpochMilli())
+            prefs.t(com.google.android.libraries.navigation.internal.lg.y.bp, clock.a().toEpochMilli())
         }
 
         // When az.a(reportId) holds, a new INCIDENT_CREATE request is built and sent. Otherwise no
@@ -1214,7 +1214,7 @@ class IncidentReportManager(
         // Unlike finishRequest, this attaches the project id whenever the stored number is
         // non-zero, whatever defaultSource is.
         if (prefs != null) {
-            val projectNumber = prefs.h(y.bj, 0L)
+            val projectNumber = prefs.h(SettingKey.navApiProjectNumber, 0L)
             if (projectNumber != 0L) {
                 val projectBuilder =
                     com.google.android.libraries.navigation.internal.amz.b.c.u() as com.google.android.libraries.navigation.internal.amz.a

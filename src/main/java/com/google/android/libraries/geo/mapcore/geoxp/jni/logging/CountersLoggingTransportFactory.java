@@ -26,6 +26,6 @@ public final class CountersLoggingTransportFactory implements Factory {
         (CountersTransport) this.sinkProvider.get(),
         ((SchedulerProvider) this.executorProvider).get(),
         ((ExecutorProvider) this.counterfactualExecutorProvider).get(),
-        this.enabledProvider);
+        (com.google.android.libraries.navigation.internal.providers.ClientProvider) this.enabledProvider);
   }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the navigation SDK's internal.ale.a (extensions that the extension registry names).
+package com.google.android.libraries.navigation.internal.ale;
+
+public final class a {
+    public static final com.google.android.libraries.navigation.internal.anr.bd a = new com.google.android.libraries.navigation.internal.anr.bd(null, null);
+
+    private a() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the navigation SDK's internal.aoy.cj (the kinds of server requests).
+package com.google.android.libraries.navigation.internal.aoy;
+
+public enum cj {}

@@ -1,0 +1,4 @@
+// Stand-in for the navigation SDK's internal.messages.UgcMidtripSettings (adapted feature parameters).
+package com.google.android.libraries.navigation.internal.messages;
+
+public class UgcMidtripSettings {}

@@ -1,0 +1,9 @@
+// Stand-in for the navigation SDK's internal.route.RouteDescription2 (a route with its waypoints).
+package com.google.android.libraries.navigation.internal.route;
+
+public class RouteDescription2 {
+    private final java.util.List<com.google.android.libraries.navigation.Waypoint> waypoints = new java.util.ArrayList<>();
+    public com.google.android.libraries.navigation.internal.routetoken.RouteTokenExecutionData executionData;
+
+    public java.util.List<com.google.android.libraries.navigation.Waypoint> getWaypoints() { return waypoints; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the navigation SDK's internal.settings2.Preferences (the stored settings; keeps nothing).
+package com.google.android.libraries.navigation.internal.settings2;
+
+import android.content.SharedPreferences;
+
+public interface Preferences {
+    /** The stored flag, or the fallback. */
+    default boolean getBoolean(SettingKey key, boolean fallback) { return fallback; }
+
+    /** Stores the flag. */
+    default void putBoolean(SettingKey key, boolean value) {}
+
+    /** Stops telling the listener of changes. */
+    default void unregisterListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's public layoutcustomization.NavigationReadyUiState (a state of the guidance layout).
+package com.google.android.libraries.navigation.layoutcustomization;
+
+public interface NavigationReadyUiState {
+}
