@@ -5,6 +5,10 @@ open class ExperimentContext(val accountName: String, accountType: String) {
     open val accountType: AccountType
         get() = AccountType.GOOGLE
 
+    open fun isSignedIn(): Boolean = !isPlaceholder
+
+    fun accountName(): String? = accountName
+
     open val isIncognito: Boolean
         get() = false
 

@@ -26,6 +26,9 @@ public abstract class ez<E> extends com.google.android.libraries.navigation.inte
     @SafeVarargs
     public static <E> ez<E> p(E... elements) { return new lu<>(ImmutableList.copyOf(elements)); }
 
+    @SafeVarargs
+    public static <E> ez<E> r(E e1, E e2, E e3, E e4, E e5, E e6, E e7, E e8, E e9, E e10, E e11, E e12, E... others) { return new lu<>(ImmutableList.of(e1, e2, e3, e4, e5, e6, e7, e8, e9, e10, e11, e12, others)); }
+
     public static <E> ez<E> t(Collection<? extends E> elements) { return new lu<>(ImmutableList.copyOf(elements)); }
 
     public static <E> ez<E> u(E[] elements) { return new lu<>(ImmutableList.copyOf(elements)); }

@@ -30,4 +30,6 @@ public class gb<E> extends AbstractSet<E> {
     }
 
     public static <E> gb<E> r(Collection<? extends E> elements) { return new gb<>(ImmutableSet.copyOf(elements)); }
+
+    public static <E> gb<E> s(Iterable<? extends E> elements) { return new gb<>(ImmutableSet.copyOf(elements)); }
 }

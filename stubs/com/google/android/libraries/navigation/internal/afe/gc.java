@@ -11,5 +11,5 @@ public class gc {
         return this;
     }
 
-    public ImmutableSetMultimap<Object, Object> a() { return builder.build(); }
+    public ge<Object, Object> a() { return new ge<>(builder.build()); }
 }

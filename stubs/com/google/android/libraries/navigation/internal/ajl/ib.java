@@ -11,7 +11,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
-final class ib {
+public final class ib {
+    /** The attribution source: its request key, request and attributions. */
+    public String h;
+    public com.google.android.libraries.navigation.internal.amd.aj i;
+    public List j;
+
+    /** Adds a listener of source changes: none are told here. */
+    public void a(hs listener) {}
+
     static final Object a = new Object();
     static final ScheduledExecutorService c_2 = Executors.newSingleThreadScheduledExecutor();
     final List<ii> d = new ArrayList<>();

@@ -4,4 +4,6 @@ package com.google.android.libraries.navigation.internal.akp;
 public class ci {
 
     public boolean m;
+    /** The client parameters refresh interval in minutes. */
+    public int k;
 }

@@ -7,6 +7,12 @@ public class w {
 
     w(byte[] bytes) { this.bytes = bytes; }
 
+    /** A ByteString of a copy of the bytes. */
+    public static w v(byte[] bytes) { return new w(bytes.clone()); }
+
+    /** Whether there are no bytes. */
+    public final boolean s() { return bytes.length == 0; }
+
     /** A copy of the bytes. */
     public final byte[] C() { return bytes.clone(); }
 

@@ -7,6 +7,8 @@ public final class bo extends be<bo, bn> {
     public static final bo e = new bo();
     public int a;
     public bm c;
+    /** The requested parameter types. */
+    public java.util.List<ii> b = new java.util.ArrayList<>();
 
     static { F(bo.class, e); }
 

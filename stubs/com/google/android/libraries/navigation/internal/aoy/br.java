@@ -10,6 +10,8 @@ public final class br extends be<br, bq> {
     public int a;
     public List<ii> b = new ArrayList<>();
     public com.google.android.libraries.navigation.internal.anr.w c;
+    /** When the parameters were last updated (read when bit 4 of a is set). */
+    public long d;
 
     public static final br e = new br();
 

@@ -3,6 +3,8 @@ package com.google.android.libraries.navigation.internal.aoy;
 
 public class fo {
     public boolean C;
+    /** The default server token. */
+    public String j = "";
     /** The experiment ids of the logs. */
     public java.util.List<Integer> i = new java.util.ArrayList<>();
 }

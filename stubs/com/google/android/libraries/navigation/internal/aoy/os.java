@@ -3,4 +3,5 @@ package com.google.android.libraries.navigation.internal.aoy;
 
 public class os {
     public String a;
+    public boolean c;
 }

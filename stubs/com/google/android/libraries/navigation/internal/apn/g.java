@@ -5,4 +5,6 @@ public final class g {
     private g() {}
 
     public static boolean g() { return false; }
+
+    public static boolean e() { return false; }
 }

@@ -17,6 +17,9 @@ public class bi extends com.google.android.libraries.navigation.internal.route.b
     public com.google.android.libraries.navigation.internal.aoy.nn a_2;
     public Object c_2;
     public com.google.android.libraries.navigation.internal.bk.ah d_2;
+
+    /** A snapshot of the route: none here. */
+    public Object ai() { return null; }
     public com.google.android.libraries.navigation.internal.amr.kd F;
     public Object W;
     public int Y;

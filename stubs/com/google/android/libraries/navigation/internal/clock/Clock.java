@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.clock;
 
 public interface Clock {
     java.time.Instant now();
+
+    default long currentTimeMillis() { return now().toEpochMilli(); }
 }

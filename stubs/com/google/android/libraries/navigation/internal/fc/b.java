@@ -4,5 +4,6 @@ package com.google.android.libraries.navigation.internal.fc;
 public class b {
     public void a() {}
 
-    public void b() {}
+    /** The experiment context of the client. */
+    public com.google.android.libraries.navigation.internal.if_.i b() { return new com.google.android.libraries.navigation.internal.if_.i(); }
 }

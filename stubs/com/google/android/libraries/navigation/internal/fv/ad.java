@@ -3,6 +3,8 @@ package com.google.android.libraries.navigation.internal.fv;
 
 public class ad {
     public boolean a() { return false; }
+    public boolean g() { return false; }
+    public boolean h() { return false; }
 
     public boolean c() { return false; }
 

@@ -59,5 +59,37 @@ public class c {
 
     public NightMode E() { return new NightMode(); }
 
+    /** The experiment ids: a and b. */
+    public static class Experiments {
+        public java.util.List<Object> a = new java.util.ArrayList<>();
+        public java.util.List<Object> b = new java.util.ArrayList<>();
+    }
+
+    public Experiments ap() { return new Experiments(); }
+
+    /** The parameters of each feature. */
+    public java.util.Map<com.google.android.libraries.navigation.internal.aoy.ih, com.google.android.libraries.navigation.internal.aoy.ii> a() { return new java.util.HashMap<>(); }
+
+    /** The entries, in h. */
+    public static class Entries {
+        public java.util.List<Object> h = new java.util.ArrayList<>();
+    }
+
+    public Entries B() { return new Entries(); }
+
+    /** The experiment attribution, in a. */
+    public static class Attribution {
+        public java.util.Map<Integer, Object> a = new java.util.HashMap<>();
+    }
+
+    public Attribution W() { return new Attribution(); }
+
     public Ugc x() { return new Ugc(); }
+
+    /** The client parameters update settings. */
+    public static class ClientParams {
+        public boolean useGwsFallback;
+    }
+
+    public ClientParams clientParams() { return new ClientParams(); }
 }

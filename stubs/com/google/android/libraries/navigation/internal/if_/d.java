@@ -12,6 +12,9 @@ public final class d {
     /** Whether no account is given: logging then runs without one. */
     public static boolean b(Account account) { return account == null; }
 
+    /** Whether no experiment context is given. */
+    public static boolean b(i context) { return context == null; }
+
     /** Whether the account stands for a signed-out user. */
     public static boolean c(Account account) { return account != null; }
 }

@@ -2,5 +2,10 @@
 package com.google.android.libraries.navigation.internal.kg;
 
 public enum h {
-    DEFAULT
+    DEFAULT;
+
+    /** Whether the request asks for a token. */
+    public boolean n;
+    /** The token carried on the request. */
+    public String o;
 }

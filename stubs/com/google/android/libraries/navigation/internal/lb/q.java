@@ -3,4 +3,9 @@ package com.google.android.libraries.navigation.internal.lb;
 
 public class q {
     public static com.google.android.libraries.navigation.internal.my.s aa;
+    /** The source of a client parameters refresh against the previous one. */
+    public static com.google.android.libraries.navigation.internal.my.s ac;
+    public static com.google.android.libraries.navigation.internal.my.s d;
+    public static com.google.android.libraries.navigation.internal.my.s a;
+    public static com.google.android.libraries.navigation.internal.my.s U, V, W, X, D, E, F, G, H, I;
 }

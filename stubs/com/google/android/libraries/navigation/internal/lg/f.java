@@ -5,6 +5,15 @@ public interface f extends com.google.android.libraries.navigation.internal.sett
     /** The stored flag, or the fallback. */
     default boolean e(y key, boolean fallback) { return fallback; }
 
+    /** The stored string of the account: none here. */
+    default String G(u key, android.accounts.Account account) { return ""; }
+
+    /** Stores the string of the account. */
+    default void w(u key, android.accounts.Account account, String value) {}
+
+    /** Removes the string of the account. */
+    default void q(u key, android.accounts.Account account) {}
+
     /** The stored number, or the fallback. */
     default int g(y key, int fallback) { return fallback; }
 
@@ -13,6 +22,12 @@ public interface f extends com.google.android.libraries.navigation.internal.sett
 
     /** Stores a number. */
     default void s(y key, int value) {}
+
+    /** The stored enum constant, or the fallback. */
+    default <E extends Enum<E>> E k(y key, Class<E> type, E fallback) { return fallback; }
+
+    /** Stores an enum constant. */
+    default void y(y key, Enum<?> value) {}
 
     /** Stores a number. */
     default void t(y key, long value) {}

@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class mg {
+    /** The platform number. */
+    public int b;
 }

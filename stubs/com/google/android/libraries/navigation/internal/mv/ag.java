@@ -12,6 +12,8 @@ public class ag {
     public final AtomicReference b = new AtomicReference();
 
     /** Records the value at the time, with the dimensions. */
+    public void a(boolean value) {}
+
     public void b(boolean value, long time, an dimensions) {
         if (a != null) a.a(value ? 1L : 0L, time, au.a(dimensions));
     }

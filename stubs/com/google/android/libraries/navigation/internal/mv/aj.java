@@ -6,4 +6,6 @@ public class aj {
 
     /** Records a value. */
     public void a(long value) {}
+
+    public void a(int value) {}
 }

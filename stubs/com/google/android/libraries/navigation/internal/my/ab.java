@@ -2,6 +2,7 @@
 package com.google.android.libraries.navigation.internal.my;
 
 public class ab {
+    public static com.google.android.libraries.navigation.internal.my.s bs;
     public static com.google.android.libraries.navigation.internal.my.n bz;
     public static com.google.android.libraries.navigation.internal.my.n bD;
     public static com.google.android.libraries.navigation.internal.my.n bG;

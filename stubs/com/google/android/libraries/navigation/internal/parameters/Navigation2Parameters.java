@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.parameters;
 
 public final class Navigation2Parameters {
+    /** The settings message these parameters hold; none here. */
+    public Object settings() { return null; }
 }

@@ -15,4 +15,9 @@ public interface PromptListener {
     void onPromptCompleted(Prompt prompt);
 
     void onPromptCancelled(Prompt prompt);
+    default void onEnqueued(NoticeContract notice) {}
+    default void onDisplayStarted(NoticeContract notice) {}
+    default void onDisplayed(NoticeContract notice) {}
+    default void onRemoved(NoticeContract notice, com.google.android.libraries.navigation.internal.promptlog.RemovalReason reason) {}
+    default void reset() {}
 }

@@ -11,6 +11,8 @@ public class cd extends com.google.android.libraries.navigation.internal.route.R
     public java.util.List A = new java.util.ArrayList<>();
     /** The index of the step's first point. */
     public int k;
+    /** The index of the step's segment. */
+    public int l_2;
 
     /** The guidance of the step: none here. */
     public com.google.android.libraries.navigation.internal.route.cj a() { return null; }

@@ -2,6 +2,9 @@
 package com.google.android.libraries.navigation.internal.rpc;
 
 public class t {
+    /** The parameters the request failed with (e() reads them too). */
+    public com.google.android.libraries.navigation.internal.params.UpdateParams updateParams;
+    public com.google.android.libraries.navigation.internal.params.UpdateParams e() { return updateParams; }
     public com.google.android.libraries.navigation.internal.kg.e r;
     public String s;
     public Integer u;

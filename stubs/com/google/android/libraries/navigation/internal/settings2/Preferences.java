@@ -10,6 +10,8 @@ public interface Preferences {
     /** Stores the flag. */
     default void putBoolean(SettingKey key, boolean value) {}
 
+    default void setBoolean(SettingKey key, boolean value) { putBoolean(key, value); }
+
     /** Stops telling the listener of changes. */
     default void unregisterListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {}
 }

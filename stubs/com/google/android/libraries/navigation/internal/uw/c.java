@@ -16,4 +16,14 @@ public class c extends com.google.android.libraries.navigation.internal.routedet
     public int k;
 
     public com.google.android.libraries.navigation.internal.et.at s;
+
+    /** The distance to the step's end and the step's index; -1: unknown. */
+    public int l = -1;
+    public int m = -1;
+
+    /** The seconds left; -1: unknown. */
+    public int b() { return -1; }
+
+    /** The number of the update; -1: unknown. */
+    public int e() { return -1; }
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.vd;
 
 public class t {
+    public void e(com.google.android.libraries.navigation.internal.prompt.ai prompt) {}
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.ve;
 
 public class o {
+    public void e(Object incident, ExpiryReason reason) {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.yq;
 
 public enum q {
-    MINIMAL
+    MUTED, MINIMAL
 }

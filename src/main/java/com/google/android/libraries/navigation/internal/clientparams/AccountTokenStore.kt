@@ -14,10 +14,10 @@ import java.util.Optional
  * request.
  */
 class AccountTokenStore(
-    private val networkParameters: com.google.android.libraries.navigation.internal.aqq.a,
-    private val loggingParameters: com.google.android.libraries.navigation.internal.aqq.a,
+    private val networkParameters: com.google.android.libraries.navigation.internal.aqq.a<*>,
+    private val loggingParameters: com.google.android.libraries.navigation.internal.aqq.a<*>,
     private val gmmSettings: com.google.android.libraries.navigation.internal.lg.f,
-    private val clearcutController: com.google.android.libraries.navigation.internal.apb.a,
+    private val clearcutController: com.google.android.libraries.navigation.internal.apb.a<*>,
     private val requestEnabledSet: com.google.android.libraries.navigation.internal.jw.f
 ) : com.google.android.libraries.navigation.internal.kt.q,
     com.google.android.libraries.navigation.internal.kt.p {

@@ -42,12 +42,12 @@ final class ClientParamsComparator implements com.google.android.libraries.navig
      * Does nothing with the result; all comparison work happens in b().
      */
     @Override
-    public final void a(com.google.android.libraries.navigation.internal.kg.o state,
-            com.google.android.libraries.navigation.internal.kg.t result) {
+    public final void a(com.google.android.libraries.navigation.internal.rpc.o state,
+            com.google.android.libraries.navigation.internal.rpc.t result) {
     }
 
     @Override
-    public final void b(com.google.android.libraries.navigation.internal.kg.o state, Object message) {
+    public final void b(com.google.android.libraries.navigation.internal.rpc.o state, Object message) {
         // The incoming message is parsed under cacheKey, and the result is what gets compared
         // against clientParams.
         com.google.android.libraries.navigation.internal.ht.c intoOwner = com.google.android.libraries.navigation.internal.ik.i.a(this.cacheKey, (br) message);

@@ -10,12 +10,12 @@ import java.util.concurrent.Executor
  * Provides the experiment ids of the client, taken from Phenotype when it is enabled.
  */
 class ExperimentIdProvider(
-    private val clientParameters: com.google.android.libraries.navigation.internal.aqq.a,
+    private val clientParameters: com.google.android.libraries.navigation.internal.aqq.a<*>,
     private val phenotypeSettings: PhenotypeSettings,
-    private val triggeredExperimentIdManager: com.google.android.libraries.navigation.internal.apb.a,
-    private val loginController: com.google.android.libraries.navigation.internal.apb.a,
-    clearcutController: com.google.android.libraries.navigation.internal.apb.a,
-    startupScheduler: com.google.android.libraries.navigation.internal.apb.a,
+    private val triggeredExperimentIdManager: com.google.android.libraries.navigation.internal.apb.a<*>,
+    private val loginController: com.google.android.libraries.navigation.internal.apb.a<*>,
+    clearcutController: com.google.android.libraries.navigation.internal.apb.a<*>,
+    startupScheduler: com.google.android.libraries.navigation.internal.apb.a<*>,
     backgroundExecutor: Executor
 ) : com.google.android.libraries.navigation.internal.kt.f {
 

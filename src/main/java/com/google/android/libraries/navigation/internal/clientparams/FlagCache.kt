@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class FlagCache(
     private val context: Context,
-    private val clearcutController: com.google.android.libraries.navigation.internal.apb.a,
+    private val clearcutController: com.google.android.libraries.navigation.internal.apb.a<*>,
 ) {
     /**
      * Every option gets an entry in init, so lookups for any option value find one.

@@ -63,7 +63,7 @@ class FlagSyncManager(
         val PROPAGATION_DELAY_KEY: BooleanSetting =
             BooleanSetting(
                 "ph_measure_propagation_delay_reported_key",
-                SettingKey.DEFAULT_OPTIONS
+                SettingKey.defaultOptions
             )
 
         // Reference point from which the reported propagation delay is counted, in hours.

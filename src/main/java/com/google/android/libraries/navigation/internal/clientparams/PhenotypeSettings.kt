@@ -10,8 +10,8 @@ import java.util.Optional
  */
 class PhenotypeSettings(
     private val cache: FlagCache,
-    private val initializer: Optional<a>,
-    overrideManager: com.google.android.libraries.navigation.internal.afb.aw
+    private val initializer: Optional<a<*>>,
+    overrideManager: com.google.android.libraries.navigation.internal.afb.aw<*>
 ) {
 
     fun isPhenotypeEnabled(): Boolean {

@@ -23,7 +23,7 @@ internal class PropagationDelayReporter(
             if (!preferences.getBoolean(propagationDelayKey, false)) {
                 val clearcutCounters: IntCounter =
                     (owner.clearcutController.get() as FlagStore)
-                        .counterFor(PhenotypeHeterodyneFlags.PROPAGATION_DELAY_HOURS_SINCE_20260427) as IntCounter
+                        .counterFor(PhenotypeHeterodyneFlags.GEMS_PROPAGATION_DELAY_HOURS_SINCE_20260427) as IntCounter
                 val timeSnapshot = owner.timeSource.get() as TimeSnapshot
                 // Whole hours from PROPAGATION_START to now, with the remainder dropped; 50 hours
                 // 30 minutes after the start records 50.

@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.flags
 
+import com.google.android.libraries.navigation.internal.lb.p as FlagConfigStatus
+
 /**
  * Wraps an exception with a reason for the error.
  */

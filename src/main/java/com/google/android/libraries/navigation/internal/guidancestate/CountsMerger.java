@@ -23,7 +23,7 @@ final class CountsMerger implements BinaryOperator {
       NavigationStats right = (NavigationStats)o1;
       NavigationStats left = (NavigationStats)o;
       int defaultIndex = GuidanceCoordinator.DEFAULT_INDEX;
-      NavigationStatsBuilder builder = (NavigationStatsBuilder)NavigationStats.DEFAULT_INSTANCE.u();
+      NavigationStatsBuilder builder = (NavigationStatsBuilder)NavigationStats.defaultInstance.u();
       // int addition wraps silently. 2147483647 + 1 gives -2147483648.
       int frameCount = left.frameCount + right.frameCount;
       // Each field is written after s() and through a fresh read of b_2. Keep that pairing when

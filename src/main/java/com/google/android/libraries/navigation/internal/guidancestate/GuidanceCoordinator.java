@@ -3,16 +3,16 @@ package com.google.android.libraries.navigation.internal.guidancestate;
 import androidx.media3.muxer.AacWriter$$ExternalSyntheticBackport0;
 
 import com.google.android.libraries.navigation.internal.afe.ez;
-import com.google.android.libraries.navigation.internal.navevents.bd;
-import com.google.android.libraries.navigation.internal.navevents.cf;
-import com.google.android.libraries.navigation.internal.navevents.cp;
-import com.google.android.libraries.navigation.internal.navevents.cr;
-import com.google.android.libraries.navigation.internal.navevents.ct;
-import com.google.android.libraries.navigation.internal.afy.aw;
+import com.google.android.libraries.navigation.internal.navevents.Lane;
+import com.google.android.libraries.navigation.internal.navevents.AudioStreamType;
+import com.google.android.libraries.navigation.internal.navevents.ManeuverEventBuilder;
+import com.google.android.libraries.navigation.internal.navevents.NavigationStats;
+import com.google.android.libraries.navigation.internal.navevents.ManeuverStatus;
+import com.google.android.libraries.navigation.internal.navmodes.SegmentMode;
 import com.google.android.libraries.navigation.internal.afy.ax;
 import com.google.android.libraries.navigation.internal.metrics.bc;
-import com.google.android.libraries.navigation.internal.metrics.cd;
-import com.google.android.libraries.navigation.internal.metrics.ci;
+import com.google.android.libraries.navigation.internal.metrics.MetricOptions;
+import com.google.android.libraries.navigation.internal.metrics.TypeBinding;
 import com.google.android.libraries.navigation.internal.metrics.cj;
 
 import java.time.Duration;
@@ -31,7 +31,7 @@ public final class GuidanceCoordinator {
     }
 
     /**
-     * This is the largest gap allowed between stats.d and stats.c before the durations count as
+     * This is the largest gap allowed between stats.latencyMillis and stats.droppedFrames before the durations count as
      * mismatched.
      */
     private static final java.time.Duration MAX_DRIFT = java.time.Duration.ofMinutes(5);
@@ -44,7 +44,7 @@ public final class GuidanceCoordinator {
      * For reroute statuses, an e that exceeds f by more than this marks the reroute as delayed.
      */
     private static final java.time.Duration LATE_THRESHOLD = java.time.Duration.ofMinutes(4);
-    static final ci STATE_KEY = new com.google.android.libraries.navigation.internal.mn.l(Segment.class, SegmentProtoWriter.INSTANCE);
+    static final TypeBinding STATE_KEY = new com.google.android.libraries.navigation.internal.metrics.ClassMapping(Segment.class, SegmentProtoWriter.INSTANCE);
     public final AtomicBoolean started = new AtomicBoolean(false);
     /**
      * This is false until the first update finishes. That first update always reports a duration
@@ -55,7 +55,7 @@ public final class GuidanceCoordinator {
     private final com.google.android.libraries.navigation.internal.pb.a clock;
     private final cj stateStore;
     private final bc source;
-    private final com.google.android.libraries.navigation.internal.mn.b stateStream;
+    private final com.google.android.libraries.navigation.internal.metrics.FieldBinding stateStream;
 
     public GuidanceCoordinator(cj stateStore, bc source, com.google.android.libraries.navigation.internal.pb.a clock) {
         this.stateStore = stateStore;
@@ -63,7 +63,7 @@ public final class GuidanceCoordinator {
         this.clock = clock;
         // The stream uses the builder supplier, the state conversion, the count setter and a
         // counts merger. It sends its finished builders to stateStore.b.
-        this.stateStream = new com.google.android.libraries.navigation.internal.mn.f(BuilderSupplier.INSTANCE, (Consumer<cp>) stateStore::b, GuidanceStateBuilder.INSTANCE, CountSetter.INSTANCE, ez.j(new com.google.android.libraries.navigation.internal.mn.j((Function<Segment, cr>) Segment::getCounts, MergeStepSetter.INSTANCE, CountsMerger.INSTANCE, cd.g)), ComplianceMapper.INSTANCE, com.google.android.libraries.navigation.internal.mn.a.GROUP_BY_DIMENSIONS);
+        this.stateStream = new com.google.android.libraries.navigation.internal.metrics.StageDefinition(BuilderSupplier.INSTANCE, (Consumer<ManeuverEventBuilder>) stateStore::b, GuidanceStateBuilder.INSTANCE, CountSetter.INSTANCE, ez.j(new com.google.android.libraries.navigation.internal.metrics.ExtractorSpec((Function<Segment, NavigationStats>) Segment::getCounts, MergeStepSetter.INSTANCE, CountsMerger.INSTANCE, MetricOptions.INTEGER)), ComplianceMapper.INSTANCE, com.google.android.libraries.navigation.internal.metrics.GroupingMode.GROUP_BY_DIMENSIONS);
         this.routeTracker = new RouteTracker(clock);
     }
 
@@ -72,9 +72,9 @@ public final class GuidanceCoordinator {
         this.routeTracker.routeSnapshot = details.b.ai();
     }
 
-    public final void onGuidanceUpdate(ct status, cr stats, com.google.android.libraries.navigation.internal.uw.c details) {
+    public final void onGuidanceUpdate(ManeuverStatus status, NavigationStats stats, com.google.android.libraries.navigation.internal.uw.c details) {
         ax maneuverInfo = this.source.a();
-        cf audioStreamType = this.source.b();
+        AudioStreamType audioStreamType = this.source.b();
         double doubleValue = (Double) this.source.c.get();
         // True only when l is known (not -1) and at most 250. For example, 250 gives true and 251
         // gives false.
@@ -88,26 +88,26 @@ public final class GuidanceCoordinator {
         SegmentBuilderImpl builder = new SegmentBuilderImpl();
         // Defaults are set first so every field has a value. The real values assigned below
         // overwrite them.
-        builder.setLane(bd.GUIDANCE_AUDIO_STATE_UNKNOWN);
+        builder.setLane(Lane.GUIDANCE_AUDIO_STATE_UNKNOWN);
         builder.setPreviousCompiled(false);
+        builder.setNextCompiled(false);
         builder.setReversed(false);
-        builder.setDurationMismatch(false);
-        builder.setRerouteDurationInvalid(false);
-        builder.setRerouteDelayed(false);
+        builder.setAvoided(false);
+        builder.setRestricted(false);
         builder.setGuidance(com.google.android.libraries.navigation.internal.ahh.l.MANEUVER_UNKNOWN);
-        builder.setRouteId("");
-        builder.setSequenceId(-1);
-        builder.setSegmentIndex(-1);
+        builder.setLabel("");
+        builder.setSequence(-1);
+        builder.setLegIndex(-1);
         builder.setStepIndex(-1);
-        builder.setTime(java.time.Instant.EPOCH);
+        builder.setArrivalTime(java.time.Instant.EPOCH);
         builder.duration = null;
         builder.status = Objects.requireNonNull(status);
-        aw moment = aw.UNKNOWN_MOMENT;
-        // Falls back to UNKNOWN_MOMENT when there is no maneuver info or aw.b cannot decode its
+        SegmentMode moment = SegmentMode.UNKNOWN_MOMENT;
+        // Falls back to UNKNOWN_MOMENT when there is no maneuver info or SegmentMode.b cannot decode its
         // code.
         if (maneuverInfo != null) {
-            aw decodedMoment = aw.b(maneuverInfo.c);
-            moment = decodedMoment == null ? aw.UNKNOWN_MOMENT : decodedMoment;
+            SegmentMode decodedMoment = SegmentMode.b(maneuverInfo.c);
+            moment = decodedMoment == null ? SegmentMode.UNKNOWN_MOMENT : decodedMoment;
         }
         // The bound is inclusive. For example, 150.0 gives true and 150.1 gives false.
         boolean slowSpeed = doubleValue <= 150.0d;
@@ -126,8 +126,8 @@ public final class GuidanceCoordinator {
         boolean durationMismatch = true;
         if (hadPreviousUpdate) {
             if (maneuverType != com.google.android.libraries.navigation.internal.ahh.l.DEPART && maneuverType != com.google.android.libraries.navigation.internal.ahh.l.DESTINATION) {
-                java.time.Duration firstDuration = java.time.Duration.ofSeconds(stats.d);
-                java.time.Duration secondDuration = java.time.Duration.ofSeconds(stats.c);
+                java.time.Duration firstDuration = java.time.Duration.ofSeconds(stats.latencyMillis);
+                java.time.Duration secondDuration = java.time.Duration.ofSeconds(stats.droppedFrames);
                 if (AacWriter$$ExternalSyntheticBackport0.m(firstDuration) && AacWriter$$ExternalSyntheticBackport0.m(secondDuration)) {
                     java.time.Duration difference = firstDuration.minus(secondDuration);
                     if ((difference.isNegative() ? difference.negated() : difference).compareTo(MAX_DRIFT) <= 0 && firstDuration.compareTo(secondDuration.dividedBy(10L)) > 0 && firstDuration.compareTo(secondDuration.multipliedBy(10L)) < 0) {
@@ -136,19 +136,19 @@ public final class GuidanceCoordinator {
                 }
             }
         }
-        builder.setDurationMismatch(durationMismatch);
+        builder.setReversed(durationMismatch);
         // Applies only to reroute statuses. The value is invalid if e or f is not positive or if
         // |e−f| exceeds one hour, so e=5000 and f=1000 is invalid. The subtraction is done in
         // long, so it cannot overflow int.
-        builder.setRerouteDurationInvalid(isRerouteType(status) && (stats.e <= 0 || stats.f <= 0 || (Duration.ofSeconds((long) stats.e - ((long) stats.f)).isNegative() ? java.time.Duration.ofSeconds((long) stats.e - ((long) stats.f)).negated() : java.time.Duration.ofSeconds((long) stats.e - ((long) stats.f))).compareTo(STALE_WINDOW) > 0));
+        builder.setAvoided(isRerouteType(status) && (stats.startupMillis <= 0 || stats.renderCount <= 0 || (Duration.ofSeconds((long) stats.startupMillis - ((long) stats.renderCount)).isNegative() ? java.time.Duration.ofSeconds((long) stats.startupMillis - ((long) stats.renderCount)).negated() : java.time.Duration.ofSeconds((long) stats.startupMillis - ((long) stats.renderCount))).compareTo(STALE_WINDOW) > 0));
         // The gap is signed, so f greater than e never counts as delayed. For example, e=1300 and
         // f=1000 is delayed, because 300 s is more than 240 s.
-        builder.setRerouteDelayed(isRerouteType(status) && stats.e > 0 && stats.f > 0 && java.time.Duration.ofSeconds((long) stats.e - ((long) stats.f)).compareTo(LATE_THRESHOLD) > 0);
+        builder.setRestricted(isRerouteType(status) && stats.startupMillis > 0 && stats.renderCount > 0 && java.time.Duration.ofSeconds((long) stats.startupMillis - ((long) stats.renderCount)).compareTo(LATE_THRESHOLD) > 0);
         builder.counts = Objects.requireNonNull(stats);
-        builder.setRouteId(details != null ? details.b.d_2.i() : "");
-        builder.setSequenceId(details.e());
-        builder.setSegmentIndex(segmentIndex);
-        builder.setTime(this.clock.a());
+        builder.setLabel(details != null ? String.valueOf(details.b.d_2.i()) : "");
+        builder.setSequence(details.e());
+        builder.setLegIndex(segmentIndex);
+        builder.setArrivalTime(this.clock.a());
         builder.payload = guidancePayload;
         builder.duration = duration;
         builder.setStepIndex(stepIndex);
@@ -166,7 +166,7 @@ public final class GuidanceCoordinator {
      * These three statuses are the only ones for which the reroute validity and delay checks can
      * be true.
      */
-    private static boolean isRerouteType(ct status) {
-        return status == ct.REROUTE || status == ct.ALTERNATE_SELECTED || status == ct.ALTERNATE_DRIVEN_INTO;
+    private static boolean isRerouteType(ManeuverStatus status) {
+        return status == ManeuverStatus.REROUTE || status == ManeuverStatus.ALTERNATE_SELECTED || status == ManeuverStatus.ALTERNATE_DRIVEN_INTO;
     }
 }

@@ -4,9 +4,9 @@ import com.google.android.libraries.navigation.internal.navevents.AudioStreamTyp
 import com.google.android.libraries.navigation.internal.navevents.Lane;
 import com.google.android.libraries.navigation.internal.navevents.ManeuverStatus;
 import com.google.android.libraries.navigation.internal.navevents.NavigationStats;
-import com.google.android.libraries.navigation.internal.navguidance.Guidance;
+import com.google.android.libraries.navigation.internal.ahh.l;
 import com.google.android.libraries.navigation.internal.navmodes.SegmentMode;
-import com.google.android.libraries.navigation.internal.payloads.SegmentPayload;
+import com.google.android.libraries.navigation.internal.aow.b;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -27,12 +27,12 @@ final class ImmutableSegment extends Segment {
    public final boolean reversed;
    public final boolean avoided;
    public final boolean restricted;
-   public final Guidance guidance;
+   public final l guidance;
    public final NavigationStats counts;
    public final String label;
    public final int sequence;
    public final Instant arrivalTime;
-   public final SegmentPayload payload;
+   public final b payload;
    public final Duration duration;
    public final int legIndex;
    public final int stepIndex;
@@ -53,12 +53,12 @@ final class ImmutableSegment extends Segment {
        boolean reversed,
        boolean avoided,
        boolean restricted,
-       Guidance guidance,
+       l guidance,
        NavigationStats counts,
        String label,
        int sequence,
        Instant arrivalTime,
-       SegmentPayload payload,
+       b payload,
        Duration duration,
        int legIndex,
        int stepIndex) {
@@ -140,7 +140,7 @@ final class ImmutableSegment extends Segment {
    }
 
    @Override
-   public final Guidance getGuidance() {
+   public final l getGuidance() {
       return this.guidance;
    }
 
@@ -165,7 +165,7 @@ final class ImmutableSegment extends Segment {
    }
 
    @Override
-   public final SegmentPayload getPayload() {
+   public final b getPayload() {
       return this.payload;
    }
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.guidancestate;
 
-import com.google.android.libraries.navigation.internal.navevents.cp;
-import com.google.android.libraries.navigation.internal.navevents.cu;
+import com.google.android.libraries.navigation.internal.navevents.ManeuverEventBuilder;
+import com.google.android.libraries.navigation.internal.navevents.ManeuverEvent;
 
 import java.util.function.BiConsumer;
 
@@ -9,14 +9,14 @@ import java.util.function.BiConsumer;
  * Writes the flag into l and sets presence bit 2048 in a. A null Boolean throws when it is
  * unboxed.
  */
-final class LFlagSetter implements BiConsumer<cp, Boolean> {
+final class LFlagSetter implements BiConsumer<ManeuverEventBuilder, Boolean> {
     static final LFlagSetter INSTANCE = new LFlagSetter();
 
     @Override // java.util.function.BiConsumer
-    public final void accept(cp builder, Boolean bool) {
+    public final void accept(ManeuverEventBuilder builder, Boolean bool) {
         boolean booleanValue = bool.booleanValue();
         builder.s();
-        cu message = (cu) builder.b_2;
+        ManeuverEvent message = (ManeuverEvent) builder.b_2;
 
         message.a |= 2048;
         message.l = booleanValue;

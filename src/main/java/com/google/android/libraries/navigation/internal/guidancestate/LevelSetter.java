@@ -1,8 +1,8 @@
 package com.google.android.libraries.navigation.internal.guidancestate;
 
-import com.google.android.libraries.navigation.internal.navevents.cf;
-import com.google.android.libraries.navigation.internal.navevents.cp;
-import com.google.android.libraries.navigation.internal.navevents.cu;
+import com.google.android.libraries.navigation.internal.navevents.AudioStreamType;
+import com.google.android.libraries.navigation.internal.navevents.ManeuverEventBuilder;
+import com.google.android.libraries.navigation.internal.navevents.ManeuverEvent;
 
 import java.util.function.BiConsumer;
 
@@ -10,15 +10,15 @@ import java.util.function.BiConsumer;
  * Copies surface.e into d and sets presence bit 4. A null surface throws after s() has already
  * run.
  */
-final class LevelSetter implements BiConsumer<cp, cf> {
+final class LevelSetter implements BiConsumer<ManeuverEventBuilder, AudioStreamType> {
     static final LevelSetter INSTANCE = new LevelSetter();
 
     @Override // java.util.function.BiConsumer
-    public final void accept(cp builder, cf surface) {
+    public final void accept(ManeuverEventBuilder builder, AudioStreamType surface) {
         builder.s();
-        cu message = (cu) builder.b_2;
+        ManeuverEvent message = (ManeuverEvent) builder.b_2;
 
-        message.d = surface.e;
+        message.d = surface.value;
         message.a |= 4;
     }
 

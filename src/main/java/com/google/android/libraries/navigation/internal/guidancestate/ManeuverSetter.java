@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.guidancestate;
 
-import com.google.android.libraries.navigation.internal.navevents.cp;
-import com.google.android.libraries.navigation.internal.navevents.cu;
+import com.google.android.libraries.navigation.internal.navevents.ManeuverEventBuilder;
+import com.google.android.libraries.navigation.internal.navevents.ManeuverEvent;
 
 import java.util.function.BiConsumer;
 
@@ -9,15 +9,15 @@ import java.util.function.BiConsumer;
  * Copies maneuver.F into g and sets presence bit 64. A null maneuver throws after s() has already
  * run.
  */
-final class ManeuverSetter implements BiConsumer<cp, com.google.android.libraries.navigation.internal.ahh.l> {
+final class ManeuverSetter implements BiConsumer<ManeuverEventBuilder, com.google.android.libraries.navigation.internal.ahh.l> {
     static final ManeuverSetter INSTANCE = new ManeuverSetter();
 
     @Override // java.util.function.BiConsumer
-    public final void accept(cp builder, com.google.android.libraries.navigation.internal.ahh.l maneuver) {
+    public final void accept(ManeuverEventBuilder builder, com.google.android.libraries.navigation.internal.ahh.l maneuver) {
         builder.s();
-        cu message = (cu) builder.b_2;
+        ManeuverEvent message = (ManeuverEvent) builder.b_2;
 
-        message.g = maneuver.F;
+        message.g = maneuver.value;
         message.a |= 64;
     }
 

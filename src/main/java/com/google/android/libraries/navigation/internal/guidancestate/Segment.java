@@ -4,9 +4,9 @@ import com.google.android.libraries.navigation.internal.navevents.AudioStreamTyp
 import com.google.android.libraries.navigation.internal.navevents.Lane;
 import com.google.android.libraries.navigation.internal.navevents.ManeuverStatus;
 import com.google.android.libraries.navigation.internal.navevents.NavigationStats;
-import com.google.android.libraries.navigation.internal.navguidance.Guidance;
+import com.google.android.libraries.navigation.internal.ahh.l;
 import com.google.android.libraries.navigation.internal.navmodes.SegmentMode;
-import com.google.android.libraries.navigation.internal.payloads.SegmentPayload;
+import com.google.android.libraries.navigation.internal.aow.b;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -44,7 +44,7 @@ public abstract class Segment {
 
    public abstract boolean isRestricted();
 
-   public abstract Guidance getGuidance();
+   public abstract l getGuidance();
 
    public abstract NavigationStats getCounts();
 
@@ -54,7 +54,7 @@ public abstract class Segment {
 
    public abstract Instant getArrivalTime();
 
-   public abstract SegmentPayload getPayload();
+   public abstract b getPayload();
 
    public abstract Duration getDuration();
 

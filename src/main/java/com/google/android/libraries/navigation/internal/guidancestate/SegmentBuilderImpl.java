@@ -4,9 +4,9 @@ import com.google.android.libraries.navigation.internal.navevents.AudioStreamTyp
 import com.google.android.libraries.navigation.internal.navevents.Lane;
 import com.google.android.libraries.navigation.internal.navevents.ManeuverStatus;
 import com.google.android.libraries.navigation.internal.navevents.NavigationStats;
-import com.google.android.libraries.navigation.internal.navguidance.Guidance;
+import com.google.android.libraries.navigation.internal.ahh.l;
 import com.google.android.libraries.navigation.internal.navmodes.SegmentMode;
-import com.google.android.libraries.navigation.internal.payloads.SegmentPayload;
+import com.google.android.libraries.navigation.internal.aow.b;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -28,12 +28,12 @@ final class SegmentBuilderImpl extends SegmentBuilder {
    private boolean reversed;
    private boolean avoided;
    private boolean restricted;
-   private Guidance guidance;
+   private l guidance;
    public NavigationStats counts;
    private String label;
    private int sequence;
    private Instant arrivalTime;
-   public SegmentPayload payload;
+   public b payload;
    public Duration duration;
    private int legIndex;
    private int stepIndex;
@@ -138,7 +138,7 @@ final class SegmentBuilderImpl extends SegmentBuilder {
    }
 
    @Override
-   public final void setGuidance(Guidance guidance) {
+   public final void setGuidance(l guidance) {
       Objects.requireNonNull(guidance);
       this.guidance = guidance;
    }

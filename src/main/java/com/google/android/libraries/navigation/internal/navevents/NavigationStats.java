@@ -6,15 +6,15 @@ import com.google.android.libraries.navigation.internal.anr.dc;
 
 public final class NavigationStats extends be<NavigationStats, NavigationStatsBuilder> implements cr {
     public static final NavigationStats defaultInstance;
-    public int a;
-    public int b;
-    public int c;
-    public int d;
-    public int e;
-    public int f;
-    public int g;
-    public int h;
-    public int i;
+    public int bitField0_;
+    public int frameCount;
+    public int droppedFrames;
+    public int latencyMillis;
+    public int startupMillis;
+    public int renderCount;
+    public int errorCount;
+    public int retryCount;
+    public int sampleCount;
 
     static {
         NavigationStats navigationStats = new NavigationStats();

@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.vc.NoticeHolder;
 import com.google.android.libraries.navigation.internal.displayrequest.DisplayRequest;
 import com.google.android.libraries.navigation.internal.displayrequest.DisplayResult;
 import com.google.android.libraries.navigation.internal.eventbus.EventBus;
-import com.google.android.libraries.navigation.internal.incidentprompt.ExpiryReason;
+import com.google.android.libraries.navigation.internal.ve.ExpiryReason;
 import com.google.android.libraries.navigation.internal.incidentprompt.IncidentExpiryHandler;
 import com.google.android.libraries.navigation.internal.metricdefs.NavigationMetrics;
 import com.google.android.libraries.navigation.internal.metrics.FlagStore;
@@ -182,7 +182,7 @@ public final class ExpiringItemManager
       return;
     }
 
-    DisplayResult result = dispatcher.pollResult();
+    DisplayResult result = (DisplayResult) dispatcher.takeFeedback();
     if (result == null) {
       // Result is not ready yet.
       return;
@@ -597,7 +597,7 @@ public final class ExpiringItemManager
       clock.currentTimeMillis();
       if (noticeContract instanceof TrafficIncidentNotice) {
         TrafficIncidentNotice incidentNotice = (TrafficIncidentNotice) noticeContract;
-        expiryHandler.expire(incidentNotice.incident, ExpiryReason.EXPIRED_DUE_TO_GUIDANCE_WINDOW);
+        expiryHandler.expire(incidentNotice.getIncident(), ExpiryReason.EXPIRED_DUE_TO_GUIDANCE_WINDOW);
       }
       return;
     }
@@ -639,7 +639,7 @@ public final class ExpiringItemManager
 
     tracker.onDisplayStarted(noticeContract);
 
-    if (dispatcher.show(new DisplayRequest(noticeContract, ttlMillis))) {
+    if (dispatcher.offerPrompt(new DisplayRequest(noticeContract, ttlMillis))) {
       // pendingItem is set only when the dispatcher accepts. handlePendingCompletion collects the
       // outcome later.
       pendingItem = new PendingPrompt(noticeContract);

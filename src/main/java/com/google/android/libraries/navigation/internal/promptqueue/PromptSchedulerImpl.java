@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.iw.as;
 import com.google.android.libraries.navigation.internal.mv.TimerStarter;
 import com.google.android.libraries.navigation.internal.prompt.ai;
 import com.google.android.libraries.navigation.internal.prompt.aq;
-import com.google.android.libraries.navigation.internal.ve.m;
+import com.google.android.libraries.navigation.internal.ve.ExpiryReason;
 import com.google.android.libraries.navigation.internal.ve.o;
 import com.google.android.libraries.navigation.internal.yq.p;
 import com.google.android.libraries.navigation.internal.yq.q;
@@ -237,7 +237,7 @@ public final class PromptSchedulerImpl implements k {
                     // to the expirer.
                     if (prompt instanceof aq) {
                         this.expirer.e(((aq) prompt).i_2,
-                                m.EXPIRED_DUE_TO_GUIDANCE_WINDOW);
+                                ExpiryReason.EXPIRED_DUE_TO_GUIDANCE_WINDOW);
                     }
                 }
             }

@@ -10,7 +10,7 @@ public final class Item extends be implements cr
 {
     public static final Item DEFAULT_INSTANCE;
     public int count_;
-    public bv items_ = db.b;
+    public bv entries = db.b;
     public Range nested_;
 
     private Item() 

@@ -12,29 +12,29 @@ import com.google.android.libraries.navigation.internal.anr.dc;
 public final class Settings2 extends be implements cr 
 {
     public static final Settings2 DEFAULT_INSTANCE;
-    public int count_;
-    public int version_;
-    public int mode_;
-    public int style_;
-    public int level_;
-    public int status_;
-    public boolean enabled_;
-    public int priority_;
-    public boolean visible_;
-    public int color_;
-    public int width_;
-    public int height_;
-    public int opacity_;
-    public int length_;
-    public int delay_;
-    public int interval_;
-    public int timeout_;
-    public int maximum_;
-    public int shift_;
-    public int retries_;
-    public long timestamp_;
-    public DetailInfo detailInfo_;
-    public String name_ = "";
+    public int bitField0_;
+    public int sequence;
+    public int latency;
+    public int status;
+    public int mode;
+    public int surface;
+    public boolean start;
+    public int guidance;
+    public boolean end;
+    public int frameCount;
+    public int droppedFrames;
+    public int latencyMillis;
+    public int errorCount;
+    public int retryCount;
+    public int startupMillis;
+    public int renderCount;
+    public int sampleCount;
+    public int durationSeconds;
+    public int stepIndex;
+    public int legIndex;
+    public long arrivalEpochSeconds;
+    public DetailInfo payload;
+    public String label = "";
 
     static 
     {

@@ -2,16 +2,16 @@ package com.google.android.libraries.navigation.internal.updates
 
 import android.content.Context
 import com.google.android.libraries.navigation.internal.inject.LazyProvider
-import com.google.android.libraries.navigation.internal.kt.UpdateReason
+import com.google.android.libraries.navigation.internal.kt.e as UpdateReason
 import com.google.android.libraries.navigation.internal.reset.ResetReason
-import com.google.android.libraries.navigation.internal.source.UpdateSource
+import com.google.android.libraries.navigation.internal.`is`.b as UpdateSource
 import com.google.android.libraries.navigation.internal.time.TimeSnapshot
 import java.util.Optional
 
 class AttemptFactory(
     val timeSource: Optional<TimeSnapshot>,
-    val clearcutController: LazyProvider<*>,
-    val clientParametersClearcutDimensionsUpdater: LazyProvider<*>,
+    val clearcutController: LazyProvider,
+    val clientParametersClearcutDimensionsUpdater: LazyProvider,
 ) {
     companion object {
         /**

@@ -5,8 +5,8 @@ import com.google.android.libraries.navigation.internal.rpc.ParamsResponse
 import com.google.android.libraries.navigation.internal.flags.ErrorReasonException
 import com.google.android.libraries.navigation.internal.logging.Log2
 import com.google.android.libraries.navigation.internal.reset.ResetReason
-import com.google.android.libraries.navigation.internal.responses.ClientParametersResponse
-import com.google.android.libraries.navigation.internal.source.UpdateSource
+import com.google.android.libraries.navigation.internal.aoy.br as ClientParametersResponse
+import com.google.android.libraries.navigation.internal.`is`.b as UpdateSource
 
 internal class PhenotypeFallbackCallback(
     private val host: UpdateHost,
@@ -25,12 +25,12 @@ internal class PhenotypeFallbackCallback(
         // is handed on as the GWS result. Otherwise a new attempt against GWS is scheduled.
         if (attempt.flipType != ResetReason.EPOCH_FLIP && host.refreshScheduler.config.clientParams().useGwsFallback) {
             host.refreshScheduler.onFetchComplete(
-                host = host,
-                phenotypeUpdate = null,
-                phenotypeDirect = null,
-                gwsUpdate = paramsResponse,
-                errorReason = ErrorReasonException.reasonOf(error),
-                attempt = attempt,
+                host,
+                null,
+                null,
+                paramsResponse,
+                ErrorReasonException.reasonOf(error),
+                attempt,
             )
         } else {
             host.retry(
@@ -47,12 +47,12 @@ internal class PhenotypeFallbackCallback(
     override fun onSuccess(response: ClientParametersResponse) {
         // A successful Phenotype response goes in the direct slot with no error reason.
         host.refreshScheduler.onFetchComplete(
-            host = host,
-            phenotypeUpdate = null,
-            phenotypeDirect = response,
-            gwsUpdate = null,
-            errorReason = null,
-            attempt = attempt,
+            host,
+            null,
+            response,
+            null,
+            null,
+            attempt,
         )
     }
 }

@@ -201,7 +201,7 @@ class RefreshScheduler implements com.google.android.libraries.navigation.intern
       UpdateHost task,
       bo lastRefreshRequest,
       br result,
-      com.google.android.libraries.navigation.internal.kg.t networkResult,
+      com.google.android.libraries.navigation.internal.rpc.t networkResult,
       com.google.android.libraries.navigation.internal.lb.p lastSwarmingStatus,
       UpdateAttempt attempt) {
     int deliveredCount;

@@ -4,12 +4,12 @@ import android.content.Context
 import com.google.android.libraries.navigation.internal.mv.IntCounter
 import com.google.android.libraries.navigation.internal.mv.LongCounter
 import com.google.android.libraries.navigation.internal.mv.TimerCounter
-import com.google.android.libraries.navigation.internal.flags.FlagConfigStatus
+import com.google.android.libraries.navigation.internal.lb.p as FlagConfigStatus
 import com.google.android.libraries.navigation.internal.metrics.MetricKey
 import com.google.android.libraries.navigation.internal.params.UpdateParams
-import com.google.android.libraries.navigation.internal.kt.UpdateReason
+import com.google.android.libraries.navigation.internal.kt.e as UpdateReason
 import com.google.android.libraries.navigation.internal.reset.ResetReason
-import com.google.android.libraries.navigation.internal.source.UpdateSource
+import com.google.android.libraries.navigation.internal.`is`.b as UpdateSource
 import com.google.android.libraries.navigation.internal.store.FlagStore
 import java.time.Duration
 import java.time.Instant
@@ -20,9 +20,9 @@ class UpdateAttempt(
     private val loggingEnabled: Boolean,
     private var firstTime: Instant?,
     private val startTime: Instant?,
-    val attemptCount: Int,
+    @JvmField val attemptCount: Int,
     private val initialSource: UpdateSource,
-    var source: UpdateSource,
+    @JvmField var source: UpdateSource,
     private val updateReason: UpdateReason,
     val flipType: ResetReason?,
 ) {
@@ -61,12 +61,12 @@ class UpdateAttempt(
         // status code.
         when (status) {
             AttemptStatus.SUCCESS -> {
-                ((factory.clearcutController.get() as FlagStore)[MetricKey.SUCCESS_TIME] as LongCounter).record(
+                ((factory.clearcutController.get() as FlagStore)[MetricKey.SUCCESS_TIME] as TimerCounter).record(
                     elapsedSinceFirst().toMillis()
                 )
             }
             AttemptStatus.ERROR_WITHOUT_RETRY -> {
-                ((factory.clearcutController.get() as FlagStore)[MetricKey.FAILURE_TIME] as LongCounter).record(
+                ((factory.clearcutController.get() as FlagStore)[MetricKey.FAILURE_TIME] as TimerCounter).record(
                     elapsedSinceFirst().toMillis()
                 )
             }
@@ -114,7 +114,7 @@ class UpdateAttempt(
             idleTime = Duration.ZERO,
             wallTime = elapsedSinceStart(),
         )
-        ((factory.clearcutController.get() as FlagStore)[MetricKey.COMPLETE] as TimerCounter).increment()
+        ((factory.clearcutController.get() as FlagStore)[MetricKey.COMPLETE] as LongCounter).increment()
     }
 
     fun retryWith(
@@ -125,7 +125,7 @@ class UpdateAttempt(
     ): UpdateAttempt {
         // A fallback is counted only when switching from PHENOTYPE to GWS.
         if (source == UpdateSource.PHENOTYPE && withSource == UpdateSource.GWS) {
-            ((factory.clearcutController.get() as FlagStore)[MetricKey.FALLBACK] as TimerCounter).increment()
+            ((factory.clearcutController.get() as FlagStore)[MetricKey.FALLBACK] as LongCounter).increment()
         }
         val currentAttempt = attemptCount
         logEvent(
