@@ -3,6 +3,7 @@ package backend;
 
 import java.security.MessageDigest;
 import java.util.Base64;
+import java.util.HexFormat;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -63,7 +64,7 @@ final class EvidenceDesk {
                         digest.update(part);
                         total += part.length;
                     }
-                    if (total != upload.meta.getInt("boyut") || !hex(digest.digest()).equals(upload.meta.getString("sha256"))) {
+                    if (total != upload.meta.getInt("boyut") || !HexFormat.of().formatHex(digest.digest()).equals(upload.meta.getString("sha256"))) {
                         state.uploads.remove(meta.getString("id"));
                         throw new CourierBackend.Refusal(422, "Kanıt dosyası sunucuda doğrulanamadı (boyut/sha256 uyuşmuyor); dosya reddedildi.");
                     }
@@ -103,7 +104,7 @@ final class EvidenceDesk {
             String[] url = command.optString(type).split("[:;,]", 4);
             byte[] data = url.length == 4 && url[0].equals("data") && url[2].equals("base64") ? Base64.getDecoder().decode(url[3]) : new byte[0];
             JSONObject meta = new JSONObject().put("id", BackendState.token(16)).put("tur", type).put("mime", url.length == 4 ? url[1] : "")
-                .put("boyut", data.length).put("sha256", hex(MessageDigest.getInstance("SHA-256").digest(data))).put("islem_id", command.optString("islem_id"))
+                .put("boyut", data.length).put("sha256", HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(data))).put("islem_id", command.optString("islem_id"))
                 .put("cihaz_id", command.optJSONObject("baglam") == null ? "" : command.getJSONObject("baglam").optString("cihaz_id"))
                 .put("gonderi_id", row.getInt("gonderi_id")).put("zimmet_id", command.optInt("zimmet_id"));
             check(state, account, meta, data.length);
@@ -139,11 +140,5 @@ final class EvidenceDesk {
         for (String key : RECEIPT) receipt.put(key, meta.get(key));
         boolean erp = account.getJSONObject("profil").optString("source_system").equals("erp");
         return receipt.put("url", "https://" + (erp ? "courier.parcelio.example/kurye-uygulama" : "cargo.parcelio.example/app") + "/kanit.php?id=" + meta.getString("id"));
-    }
-
-    private static String hex(byte[] raw) {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : raw) hex.append(String.format("%02x", b));
-        return hex.toString();
     }
 }
