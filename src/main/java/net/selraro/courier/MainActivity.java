@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.google.android.libraries.navigation.NavigationApi;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -59,9 +60,12 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
             ui.postDelayed(this, 5_000L);
         }
     };
-    /** Re-reads the state when the task list changes, and hands the wakeup on to NavigationService's listener. */
+    /**
+     * Re-reads the state when the task list changes, and hands the wakeup on to NavigationService's listener.
+     * A change made by the running job is shown when that job publishes, so a notice it brings stays.
+     */
     private final Runnable wakeup = () -> {
-        runOnUiThread(() -> work(null, () -> {}, () -> {}));
+        runOnUiThread(() -> { if (!busy) work(null, () -> {}, () -> {}); });
         Runnable previous = previousWakeup;
         if (previous != null) previous.run();
     };
@@ -373,12 +377,19 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
     public void details(JSONObject row) {
         JSONObject draft = snapshot.optJSONObject("delivery_draft");
         boolean same = draft != null && draft.optJSONObject("row") != null && draft.optJSONObject("row").optInt("gonderi_id") == row.optInt("gonderi_id");
-        JSONArray proofs = same && draft.optJSONArray("evidence") != null ? draft.optJSONArray("evidence") : new JSONArray();
+        // Every unbound draft of this package, whichever form it was taken in.
+        JSONArray proofs = new JSONArray();
+        JSONObject files = EvidenceOutbox.files(snapshot);
+        for (Iterator<String> ids = files.keys(); ids.hasNext(); ) {
+            String id = ids.next();
+            JSONObject file = files.optJSONObject(id), local = file == null ? null : file.optJSONObject("local");
+            if (local != null && file.optString("status").equals("taslak") && local.optInt("gonderi_id") == row.optInt("gonderi_id")) proofs.put(id);
+        }
         LinearLayout form = column();
         form.setPadding(dp(20), dp(8), dp(20), dp(8));
         form.addView(label(row.optString("alici_ad"), 19, FieldStyle.INK));
         form.addView(label(row.optString("alici_adres") + " " + row.optString("alici_ilce") + " / " + row.optString("alici_il"), 14, FieldStyle.MUTED));
-        form.addView(label("Gönderi " + row.optString("gonderi_no") + " · " + row.optString("zimmet_durumu")
+        form.addView(label("Gönderi " + row.optString("gonderi_no") + " · " + Rules.label(row.optString("zimmet_durumu"))
                 + (row.optString("alici_telefon").isEmpty() ? "" : " · " + row.optString("alici_telefon")), 14, FieldStyle.MUTED));
         EditText receiver = field("Teslim alan", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         EditText note = field("Açıklama / teslim edilememe nedeni", InputType.TYPE_CLASS_TEXT);
@@ -440,8 +451,10 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
         dialog.setOnDismissListener(closed -> {
             if (sent[0]) return;
             String person = receiver.getText().toString(), why = note.getText().toString();
-            if (person.isEmpty() && why.isEmpty() && proofs.length() == 0) return;
-            work(null, () -> keepDraft(row, person, why, proofs), () -> {});
+            boolean empty = person.isEmpty() && why.isEmpty() && proofs.length() == 0;
+            if (empty && !same) return;
+            // An emptied form drops the package's draft, so it does not fill the form again.
+            work(null, () -> { if (!empty) keepDraft(row, person, why, proofs); else if (repo.state.remove("delivery_draft") != null) repo.save(); }, () -> {});
         });
         dialog.show();
     }

@@ -22,12 +22,15 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import backend.CourierBackend;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.camera.CameraInstance;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -118,6 +121,20 @@ public class DispatchTest extends AppTestBase {
         for (int i = 0; i < receipts.length(); i++) assertEquals("manual_bulk", receipts.getJSONObject(i).getJSONObject("sonuc").getString("teslim_yontemi"));
         click("Geçmiş");
         assertTrue(shown(), shown().contains("Kırtasiye Dünyası"));
+    }
+
+    @Test
+    public void selectionNoticeOutlastsTheRefreshThatPrunedIt() throws Exception {
+        signedIn();
+        click("Tümünü seç");
+        // The server takes one ticked package back to "atandi", which is not selectable.
+        Field state = CourierBackend.class.getDeclaredField("state"), tasks = state.getType().getDeclaredField("tasks");
+        state.setAccessible(true);
+        tasks.setAccessible(true);
+        JSONArray rows = (JSONArray) tasks.get(state.get(backend));
+        for (int i = 0; i < rows.length(); i++) if (rows.getJSONObject(i).getInt("gonderi_id") == 70001) rows.getJSONObject(i).put("zimmet_durumu", "atandi");
+        click("Dağıtım");
+        assertTrue(shown(), shown().contains("Değişen veya sonucu bekleyen paket seçimden çıkarıldı."));
     }
 
     @Test

@@ -105,6 +105,23 @@ public class EvidenceTest extends AppTestBase {
     }
 
     @Test
+    public void draftStaysWithItsPackageWhenAnotherFormIsClosed() throws Exception {
+        launch();
+        login("emre.yildiz@parcelio.example", "Optila-2024");
+        open("Gül Erdem");
+        click("İmza kanıtı");
+        sign(capture());
+        click("Kapat");
+        open("Hakan Polat");
+        type("Açıklama / teslim edilememe nedeni", "Adreste yok");
+        click("Kapat");
+        open("Gül Erdem");
+        assertTrue(shown(), shown().contains("İmza önizlemesi hazır · Telefonda taslak"));
+        click("Taslağı kaldır");
+        assertEquals(0, state().getJSONObject("evidence_files").length());
+    }
+
+    @Test
     public void wronglyHashedUploadIsRefusedShownAndCanBeCleared() throws Exception {
         launch();
         click("ERP");
