@@ -21,6 +21,11 @@ public final class c {
 
     public static <V> void c(ListenableFuture<V> future, bc<? super V> callback, Executor executor) { bi.p(future, callback, executor); }
 
+    /** Repackaged Guava Futures.catching. */
+    public static <V, X extends Throwable> ListenableFuture<V> d(ListenableFuture<? extends V> input, Class<X> exceptionType, aj<? super X, ? extends V> fallback, Executor executor) {
+        return Futures.catching(input, exceptionType, fallback::a, executor);
+    }
+
     public static <V> ListenableFuture<V> e(Callable<V> callable, Executor executor) { return Futures.submit(callable, executor); }
 
     public static ListenableFuture<Void> f(Runnable runnable, Executor executor) { return Futures.submit(runnable, executor); }

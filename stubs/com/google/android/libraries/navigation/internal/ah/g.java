@@ -1,6 +1,6 @@
-// Stand-in for the navigation SDK's internal.ah.g.
+// Stand-in for the navigation SDK's internal.ah.g (a listener; a() does nothing here).
 package com.google.android.libraries.navigation.internal.ah;
 
-public class g {
-    public void a() { }
+public interface g {
+    default void a() { }
 }

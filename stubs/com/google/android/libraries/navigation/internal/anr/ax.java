@@ -46,6 +46,9 @@ public abstract class ax<M extends be<M, B>, B extends ax<M, B>> implements cr {
     /** y() under the name that other first-commit files use (protobuf-lite's own). */
     public M build() { return y(); }
 
+    /** A(other) under the name that other first-commit files use (protobuf-lite's own). */
+    public final B mergeFrom(M other) { return A(other); }
+
     /** Merges the fields that the other message has set into the message being built. */
     @SuppressWarnings("unchecked")
     public final B A(M other) {

@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.aoy;
 
 public class hc {
+    public Object d;
 }

@@ -5,6 +5,7 @@ public class d {
     /** The lane configuration: a = the lane options. */
     public static class Config {
         public com.google.android.libraries.navigation.internal.akx.y a;
+        public boolean g;
     }
 
     /** The current lane configuration. */

@@ -2,21 +2,14 @@
 package com.google.android.libraries.navigation.internal.eo;
 
 public class a {
-    /** The navigation session. */
-    public static class Session {
-        public boolean y;
-
-        public com.google.android.libraries.navigation.internal.qh.x e() { return new com.google.android.libraries.navigation.internal.qh.x(); }
-    }
-
     /** The tracking of the location starts. */
     public void d() {}
 
     /** The tracking of the location stops. */
     public void e() {}
 
-    /** The current session, or null. */
-    public Session a() { return null; }
+    /** The current location, or null. */
+    public com.google.android.libraries.navigation.internal.et.ad a() { return null; }
 
     /** The observable location. */
     public com.google.android.libraries.navigation.internal.abd.k<com.google.android.libraries.navigation.internal.et.ad> b() { return com.google.android.libraries.navigation.internal.abd.r.a(null); }

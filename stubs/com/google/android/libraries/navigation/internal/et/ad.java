@@ -14,7 +14,13 @@ public class ad {
 
     public Place j() { return new Place(); }
 
-    public Object e() { return null; }
+    /** The position. */
+    public com.google.android.libraries.navigation.internal.qh.x e() { return new com.google.android.libraries.navigation.internal.qh.x(); }
+
+    /** Whether it comes from the navigation. */
+    public boolean y;
+
+    public Object d() { return null; }
 
     public java.time.Instant timestamp = java.time.Instant.EPOCH;
 

@@ -8,6 +8,8 @@ public class ad {
 
     public boolean c() { return false; }
 
+    public boolean d() { return false; }
+
     public boolean e() { return false; }
 
     public boolean i() { return false; }

@@ -8,7 +8,7 @@ public class c {
     public com.google.android.libraries.navigation.internal.messages.SettingsMessage ao() { return com.google.android.libraries.navigation.internal.messages.SettingsMessage.DEFAULT_INSTANCE; }
     /** The client version flags. */
     public com.google.android.libraries.navigation.internal.messages.SettingsMessage ar() { return com.google.android.libraries.navigation.internal.messages.SettingsMessage.DEFAULT_INSTANCE; }
-    public Object A() { return null; }
+    public com.google.android.libraries.navigation.internal.amd.af A() { return new com.google.android.libraries.navigation.internal.amd.af(); }
     public com.google.android.libraries.navigation.internal.messages.gu k() { return new com.google.android.libraries.navigation.internal.messages.gu(); }
     public com.google.android.libraries.navigation.internal.messages.gq j() { return new com.google.android.libraries.navigation.internal.messages.gq(); }
 
@@ -28,6 +28,18 @@ public class c {
     public com.google.android.libraries.navigation.internal.akp.bg af() { return new com.google.android.libraries.navigation.internal.akp.bg(); }
     public com.google.android.libraries.navigation.internal.akp.cm av() { return new com.google.android.libraries.navigation.internal.akp.cm(); }
     public com.google.android.libraries.navigation.internal.aoy.do_ S() { return new com.google.android.libraries.navigation.internal.aoy.do_(); }
+
+    /** Parameters that the map core's configuration reads; their messages are not known here. */
+    public Object as() { return null; }
+    public Object V() { return null; }
+    public Object ac() { return null; }
+    public Object U() { return null; }
+    public Object N() { return null; }
+    public Object K() { return null; }
+    public Object z() { return null; }
+    public Object M() { return null; }
+    public Object at() { return null; }
+    public Object F() { return null; }
 
     /** The validation parameters. */
     public com.google.android.libraries.navigation.internal.aoy.rs X() { return new com.google.android.libraries.navigation.internal.aoy.rs(); }

@@ -5,6 +5,7 @@ public class jr {
     public int b;
     public int D, u, R;
     public boolean aq, Q, aj;
+    public boolean an, K, ap, ax;
     public int az;
     public boolean aE;
     public long ah;

@@ -34,5 +34,11 @@ public class CounterRegistry {
         return metrics.computeIfAbsent(name, k -> supplier.get());
     }
 
+    /** The counter under this name, made when there is none. */
+    public AbstractCounter getCounter(String name) { return getOrCreate(name, () -> new Counter(this, name)); }
+
+    /** Registers what adds dimensions to the metric: no dimensions are sent here. */
+    public void registerDimensionsUpdater(com.google.android.libraries.navigation.internal.metrics3.MetricName metric, com.google.android.libraries.navigation.internal.counters.DimensionsUpdater updater) {}
+
     public void flush() {}
 }

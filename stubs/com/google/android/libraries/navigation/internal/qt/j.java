@@ -1,8 +1,7 @@
-// Stand-in for the navigation SDK's internal.qt.j (the tile settings of the map core: b = the expiry of tile types, c = the default expiry).
+// Stand-in for the navigation SDK's internal.qt.j (the tile settings of the map core: c = the default expiry).
 package com.google.android.libraries.navigation.internal.qt;
 
 public class j {
-    public com.google.android.libraries.navigation.internal.amd.ar b;
     public com.google.android.libraries.navigation.internal.aoy.ow c = new com.google.android.libraries.navigation.internal.aoy.ow();
     public int e;
 }

@@ -8,7 +8,7 @@ public class t {
 
     public Object d() { return new h(); }
 
-    public j e() { return new j(); }
+    public com.google.android.libraries.navigation.internal.amd.af e() { return new com.google.android.libraries.navigation.internal.amd.af(); }
 
     public com.google.android.libraries.navigation.internal.messages.gu f() { return new com.google.android.libraries.navigation.internal.messages.gu(); }
 

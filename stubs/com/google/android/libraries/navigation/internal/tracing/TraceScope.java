@@ -1,9 +1,9 @@
 // Stand-in for the navigation SDK's tracing.TraceScope (a trace scope: it traces nothing here).
 package com.google.android.libraries.navigation.internal.tracing;
 
-public class TraceScope implements AutoCloseable {
+public interface TraceScope extends AutoCloseable {
     /** Ties the future to the scope. */
-    public void attach(com.google.common.util.concurrent.ListenableFuture<?> future) {}
+    default void attach(com.google.common.util.concurrent.ListenableFuture<?> future) {}
 
-    @Override public void close() {}
+    @Override void close();
 }

@@ -2,5 +2,8 @@
 package com.google.android.libraries.navigation.internal.tracing;
 
 public class TraceSection implements AutoCloseable {
+    /** Ties the future to the section. */
+    public void attachFuture(com.google.common.util.concurrent.ListenableFuture<?> future) {}
+
     @Override public void close() { androidx.tracing.Trace.endSection(); }
 }

@@ -25,7 +25,7 @@ final class ProcessCrashReporter implements Transform {
     CountersDimensions dimensionsProto =
         (CountersDimensions) dimensions.build();
     provider.counterStore.getCounter("ApplicationProcessCrashed")
-        .add(0L, 1L, Dimensions.of(dimensionsProto));
+        .increment(0L, 1L, Dimensions.of(dimensionsProto));
     // Flushed right away instead of waiting for a periodic flush.
     provider.flush();
     ClearcutCounters.onProcessCrashed(dimensionsProto);

@@ -22,7 +22,7 @@ public final class TerminationDetectorRegistrar {
 
       // The crash report runs on the background executor once the startup future yields the cookie
       // string.
-      perfTrace.attachFuture(TracedFutures.transform(StartupFutureFactory.buildStartupFuture(api),
+      perfTrace.attachFuture(TracedFutures.transform(StartupFutureFactory.buildStartupFuture((Environment) api),
           new ProcessCrashReporter(api), api.getBackgroundExecutor()));
     }
   }

@@ -1,0 +1,9 @@
+// Stand-in for the navigation SDK's internal.sd.gl (a factory in the environment's Dagger graph).
+package com.google.android.libraries.navigation.internal.sd;
+
+public final class gl implements com.google.android.libraries.navigation.internal.apf.f {
+    public gl(com.google.android.libraries.navigation.internal.apf.k p0, com.google.android.libraries.navigation.internal.apf.k p1, com.google.android.libraries.navigation.internal.apf.k p2, com.google.android.libraries.navigation.internal.apf.k p3, com.google.android.libraries.navigation.internal.apf.k p4, com.google.android.libraries.navigation.internal.apf.k p5, com.google.android.libraries.navigation.internal.apf.k p6, com.google.android.libraries.navigation.internal.apf.k p7, com.google.android.libraries.navigation.internal.apf.k p8, com.google.android.libraries.navigation.internal.apf.k p9, com.google.android.libraries.navigation.internal.apf.k p10, com.google.android.libraries.navigation.internal.apf.k p11, com.google.android.libraries.navigation.internal.apf.k p12, com.google.android.libraries.navigation.internal.apf.k p13, com.google.android.libraries.navigation.internal.apf.k p14, com.google.android.libraries.navigation.internal.apf.k p15, com.google.android.libraries.navigation.internal.apf.k p16, com.google.android.libraries.navigation.internal.apf.k p17, com.google.android.libraries.navigation.internal.apf.k p18, com.google.android.libraries.navigation.internal.apf.k p19, com.google.android.libraries.navigation.internal.apf.k p20, com.google.android.libraries.navigation.internal.apf.k p21, com.google.android.libraries.navigation.internal.apf.k p22, com.google.android.libraries.navigation.internal.apf.k p23, com.google.android.libraries.navigation.internal.apf.k p24) {}
+
+    /** Its product belongs to the missing core and is not made here. */
+    @Override public Object a() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the navigation SDK's internal.sd.gs (a factory in the environment's Dagger graph).
+package com.google.android.libraries.navigation.internal.sd;
+
+public final class gs implements com.google.android.libraries.navigation.internal.apf.f {
+    public gs(com.google.android.libraries.navigation.internal.apf.k p0, com.google.android.libraries.navigation.internal.apf.k p1, com.google.android.libraries.navigation.internal.apf.k p2, com.google.android.libraries.navigation.internal.apf.k p3) {}
+
+    /** Its product belongs to the missing core and is not made here. */
+    @Override public Object a() { return null; }
+}
