@@ -12,6 +12,8 @@ public final class an extends be<an, i> {
     public int H;
     public int w;
     public y B;
+    /** What changed in the registration state. */
+    public am I;
     public static final an L = new an();
 
     static { be.F(an.class, L); }

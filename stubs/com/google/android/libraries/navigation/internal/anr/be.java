@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * A message answers the runtime's numbered requests in cF (as the messages of the tree do): 3 its
  * message info, 4 a new instance, 5 a new builder, 6 its default instance, 7 its parser.
  */
-public abstract class be<M extends be<M, B>, B extends ax<M, B>> extends c implements cr, Cloneable {
+public abstract class be<M extends be<M, B>, B extends ax<M, B>> extends c implements cr, cy, Cloneable {
     private static final Map<Class<?>, be<?, ?>> defaults = new ConcurrentHashMap<>();
 
     protected abstract Object cF(int method, Object arg);
@@ -18,7 +18,7 @@ public abstract class be<M extends be<M, B>, B extends ax<M, B>> extends c imple
     public static <T extends be<?, ?>> void F(Class<T> type, T defaultInstance) { defaults.put(type, defaultInstance); }
 
     /** The parser slot of a message class: its registered default instance. */
-    public static Object B(Class<?> type) { return defaults.get(type); }
+    public static cy B(Class<?> type) { return defaults.get(type); }
 
     /** The extension the caller names, as a generated extension. */
     public static bd I(Object extension) { return (bd) extension; }

@@ -8,4 +8,7 @@ public final class ap {
     public static final int m = 13;
 
     private ap() {}
+
+    /** The name of the kind of release: none here. */
+    public static String a(int kind) { return ""; }
 }

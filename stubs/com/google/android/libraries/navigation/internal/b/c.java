@@ -27,6 +27,8 @@ public final class c {
 
     public static void k(String message, char siteId) {}
 
+    public static void i(com.google.android.libraries.navigation.internal.aao.a level, String message, char siteId, Throwable thrown, com.google.android.libraries.navigation.internal.afg.j logger) {}
+
     public static void n(com.google.android.libraries.navigation.internal.aao.a level, char siteId, Throwable thrown, com.google.android.libraries.navigation.internal.afg.j logger) {}
 
     public static void l(String template, Object argument, char siteId) {}

@@ -17,6 +17,9 @@ public class t {
     /** An extra for the device block, if any. */
     public Optional b() { return Optional.empty(); }
 
+    /** The request for the given types: a new one. */
+    public com.google.android.libraries.navigation.internal.aoy.bo a(com.google.android.libraries.navigation.internal.afb.aw snapshotName, com.google.android.libraries.navigation.internal.ht.c feature, java.util.Locale locale, com.google.android.libraries.navigation.internal.kq.a versionSource, com.google.android.libraries.navigation.internal.afe.ez types, boolean signedOut, com.google.android.libraries.navigation.internal.apb.a clearcut) { return new com.google.android.libraries.navigation.internal.aoy.bo(); }
+
     /** The app block of the request. */
     public static com.google.android.libraries.navigation.internal.aoy.bl c(com.google.android.libraries.navigation.internal.apb.a appInfo) { return new com.google.android.libraries.navigation.internal.aoy.bl(); }
 }

@@ -9,6 +9,8 @@ public class c {
     /** The client version flags. */
     public com.google.android.libraries.navigation.internal.messages.SettingsMessage ar() { return com.google.android.libraries.navigation.internal.messages.SettingsMessage.DEFAULT_INSTANCE; }
     public Object A() { return null; }
+    /** The decommissioning parameters. */
+    public com.google.android.libraries.navigation.internal.messages.DecommissioningFlagsProto ai() { return com.google.android.libraries.navigation.internal.messages.DecommissioningFlagsProto.DEFAULT_INSTANCE; }
     public com.google.android.libraries.navigation.internal.messages.gu k() { return new com.google.android.libraries.navigation.internal.messages.gu(); }
     public com.google.android.libraries.navigation.internal.messages.gq j() { return new com.google.android.libraries.navigation.internal.messages.gq(); }
 

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.if_;
 
 public class c {
-    public static final i b = new i();
+    public static final i a = new i(), b = new i();
 }

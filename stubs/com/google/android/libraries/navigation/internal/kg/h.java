@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.kg;
 
 public enum h {
-    DEFAULT;
+    DEFAULT, a_2;
 
     /** Whether the request asks for a token. */
     public boolean n;

@@ -4,5 +4,8 @@ package com.google.android.libraries.navigation.internal.kt;
 public class e {
     /** The reasons a refresh is scheduled for (updates/RefreshScheduler); m = the reason's name. */
     public static final e RETRY = new e(), REFRESH = new e(), SERVER_RESET_SIGNAL = new e();
+    public static final e INCOGNITO_PREFETCH = new e(), PHENTOYPE_BROADCAST_RECEIVED = new e();
     public String m;
+    /** The number of the reason. */
+    public int n;
 }

@@ -4,4 +4,7 @@ package com.google.android.libraries.navigation.internal.messages;
 public class mg {
     /** The platform number. */
     public int b;
+    public int a;
+    /** The minimum hours between registrations. */
+    public int c;
 }

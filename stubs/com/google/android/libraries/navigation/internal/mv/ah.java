@@ -6,4 +6,7 @@ public class ah {
 
     public void d(long time, com.google.android.libraries.navigation.internal.aga.an dimensions) {}
     public void a() { }
+
+    /** Records the dimensions. */
+    public void b(com.google.android.libraries.navigation.internal.aga.an record) {}
 }

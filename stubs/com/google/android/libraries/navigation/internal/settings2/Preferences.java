@@ -12,6 +12,21 @@ public interface Preferences {
 
     default void setBoolean(SettingKey key, boolean value) { putBoolean(key, value); }
 
+    /** The stored number, or the fallback. */
+    default int getInt(SettingKey key, int fallback) { return fallback; }
+
+    /** Stores the number. */
+    default void setInt(SettingKey key, int value) {}
+
+    /** The stored number, or the fallback. */
+    default long getLong(SettingKey key, long fallback) { return fallback; }
+
+    /** Stores the number. */
+    default void setLong(SettingKey key, long value) {}
+
+    /** Whether a value is stored under the key: none is kept. */
+    default boolean contains(SettingKey key) { return false; }
+
     /** Stops telling the listener of changes. */
     default void unregisterListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {}
 }

@@ -26,7 +26,7 @@ class AccountTokenStore(
      * A non-empty token stored for the account wins. Otherwise the logging parameters' default is
      * used. An empty string at either level counts as absent.
      */
-    override fun a(account: Account?): Optional<String> {
+    override fun a(account: com.google.android.libraries.navigation.internal.if_.i?): Optional<String> {
         if (com.google.android.libraries.navigation.internal.if_.d.b(account)) {
             return Optional.empty()
         }
@@ -44,7 +44,7 @@ class AccountTokenStore(
     /**
      * The UTF-8 byte size is logged before the token is stored. For example, "abc" logs 3.
      */
-    override fun b(token: String, account: Account) {
+    override fun b(token: String, account: com.google.android.libraries.navigation.internal.if_.i) {
         val serverTokenSizeBytes =
             (clearcutController.a() as com.google.android.libraries.navigation.internal.mw.d).e(
                 com.google.android.libraries.navigation.internal.lb.q.a
@@ -57,7 +57,7 @@ class AccountTokenStore(
      * The bytes are decoded as UTF-8 for storage. Malformed sequences become replacement
      * characters, so non-UTF-8 input does not round-trip.
      */
-    override fun c(token: ByteArray, account: Account) {
+    override fun c(token: ByteArray, account: com.google.android.libraries.navigation.internal.if_.i) {
         gmmSettings.w(
             experimentTokenKey, account, String(token, Charsets.UTF_8)
         )
@@ -66,7 +66,7 @@ class AccountTokenStore(
     /**
      * Removes both the server token and the experiment token for the account.
      */
-    override fun d(account: Account) {
+    override fun d(account: com.google.android.libraries.navigation.internal.if_.i) {
         gmmSettings.q(serverTokenKey, account)
         gmmSettings.q(experimentTokenKey, account)
     }
@@ -75,7 +75,7 @@ class AccountTokenStore(
     override fun e(
         requestClass: Class<*>,
         requestSpec: com.google.android.libraries.navigation.internal.kg.h,
-        account: Account?
+        account: com.google.android.libraries.navigation.internal.if_.i?
     ): Optional<String> {
         if (com.google.android.libraries.navigation.internal.if_.d.b(account)) {
             return Optional.empty()

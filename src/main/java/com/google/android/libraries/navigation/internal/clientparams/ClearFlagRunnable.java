@@ -14,7 +14,7 @@ final class ClearFlagRunnable implements Runnable {
   public void run() {
     ((FlagStore) receiver.clearcutProvider.a())
                     .logBoolean(
-                        PhenotypeHeterodyneFlags.broadcastForOwnPackage,
+                        PhenotypeHeterodyneFlags.BROADCAST_RECEIVED_FOR_AGMM,
                         false);
   }
 

@@ -41,7 +41,7 @@ final class ClientParamsCallback implements bc {
 
     PhenotypeReceiver receiver = this.receiver;
 
-    if (receiver.phenotypeConfig.isEnabled()) {
+    if (receiver.phenotypeConfig.isPhenotypeEnabled()) {
       ClientParamsResponseHandler responseHandler =
           (ClientParamsResponseHandler) receiver.responseProvider.a();
       ExperimentContext info = this.clientInfo;
@@ -66,7 +66,7 @@ final class ClientParamsCallback implements bc {
     PhenotypeReceiver receiver = this.receiver;
 
     // When Phenotype is disabled, the response is dropped but the broadcast is still finished.
-    if (receiver.phenotypeConfig.isEnabled()) {
+    if (receiver.phenotypeConfig.isPhenotypeEnabled()) {
       ((ClientParamsResponseHandler) receiver.responseProvider.a())
           .handleResponse(
               clientParametersResponse,

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
-import com.google.android.libraries.navigation.internal.messages.lq;
+import com.google.android.libraries.navigation.internal.messages.SettingsMessage;
 import com.google.android.libraries.navigation.internal.aoy.ii;
 
 import java.util.function.Function;
@@ -9,7 +9,7 @@ import java.util.function.Function;
  * A function that maps a config entry to the settings message it holds, or to the default
  * instance when the entry holds none.
  */
-final class ConfigEntryToFlag implements Function<ii, lq> {
+final class ConfigEntryToFlag implements Function<ii, SettingsMessage> {
 
     static final ConfigEntryToFlag INSTANCE = new ConfigEntryToFlag();
 
@@ -17,12 +17,12 @@ final class ConfigEntryToFlag implements Function<ii, lq> {
     }
 
     @Override
-    public lq apply(ii configEntry) {
+    public SettingsMessage apply(ii configEntry) {
         // Only an entry whose case field is 243 holds an lq in c; any other case yields lq.l, so
         // apply never returns null.
         if (configEntry.b == 243) {
-            return (lq) configEntry.c;
+            return (SettingsMessage) configEntry.c;
         }
-        return lq.l;
+        return SettingsMessage.DEFAULT_INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.clientparams;
 import com.google.android.libraries.navigation.internal.afe.eu;
 import com.google.android.libraries.navigation.internal.afe.ez;
 import com.google.android.libraries.navigation.internal.agl.ch;
-import com.google.android.libraries.navigation.internal.messages.lq;
+import com.google.android.libraries.navigation.internal.messages.SettingsMessage;
 import com.google.android.libraries.navigation.internal.anr.cy;
 import com.google.android.libraries.navigation.internal.aoy.bo;
 import com.google.android.libraries.navigation.internal.aoy.bq;
@@ -32,8 +32,8 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
     private final com.google.android.libraries.navigation.internal.mw.d propertyStore;
     private final Executor executor;
     private final com.google.android.libraries.navigation.internal.lb.r configStore;
-    private final d clientComponents;
-    private final p requestFactory;
+    private final ClientParams clientComponents;
+    private final PhenotypeConfig requestFactory;
     private final com.google.android.libraries.navigation.internal.kt.h responseMerger;
     private final com.google.android.libraries.navigation.internal.kt.p configCache;
     private final com.google.android.libraries.navigation.internal.kt.q experimentIdProvider;
@@ -47,7 +47,7 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
     private final com.google.android.libraries.navigation.internal.ado.l configFetcher;
     private final com.google.android.libraries.navigation.internal.kt.i snapshotLoader;
     private final com.google.android.libraries.navigation.internal.abf.b statsRecorder;
-    private final bi launchFlags;
+    private final PhenotypeSettings launchFlags;
     private final com.google.android.libraries.navigation.internal.lg.f preferences;
     public final com.google.android.libraries.navigation.internal.mv.ai resultCounter;
     public final com.google.android.libraries.navigation.internal.mv.ai updateCounter;
@@ -66,15 +66,15 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
             com.google.android.libraries.navigation.internal.mw.d propertyStore,
             Executor executor,
             com.google.android.libraries.navigation.internal.lb.r configStore,
-            d clientComponents,
-            p requestFactory,
+            ClientParams clientComponents,
+            PhenotypeConfig requestFactory,
             com.google.android.libraries.navigation.internal.kt.h responseMerger,
             com.google.android.libraries.navigation.internal.kt.p configCache,
             com.google.android.libraries.navigation.internal.kt.q experimentIdProvider,
             com.google.android.libraries.navigation.internal.ado.l configFetcher,
             com.google.android.libraries.navigation.internal.kt.i snapshotLoader,
             com.google.android.libraries.navigation.internal.abf.b statsRecorder,
-            bi launchFlags,
+            PhenotypeSettings launchFlags,
             com.google.android.libraries.navigation.internal.lg.f preferences) {
 
         this.propertyStore = propertyStore;
@@ -248,13 +248,13 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
             // cancel(false) does not interrupt work that is already running.
             this.pendingFuture.cancel(false);
         }
-        p factory = this.requestFactory;
+        PhenotypeConfig factory = this.requestFactory;
         Locale locale = Locale.getDefault();
         String snapshotName = snapshot.d;
         ListenableFuture future;
         if (this.brightLaunch) {
             eu types = new eu(4);
-            types.k(p.e);
+            types.k(PhenotypeConfig.ESSENTIAL_MODES);
             com.google.android.libraries.navigation.internal.anr.be decommissioning = feature.ai().b;
             // A null decommissioning message is treated like the default, so only a non-default
             // one adds the type.
@@ -265,20 +265,20 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
             // Whether if_.d.b holds for context decides the boolean given to the request, and
             // whether requestState gets its context cleared or set to this context.
             if (com.google.android.libraries.navigation.internal.if_.d.b(context)) {
-                bo request = factory.c.a(snapshotName.isEmpty() ? com.google.android.libraries.navigation.internal.afb.a.a
+                bo request = factory.clientParams.a(snapshotName.isEmpty() ? com.google.android.libraries.navigation.internal.afb.a.a
                         : com.google.android.libraries.navigation.internal.afb.aw.h(snapshotName), feature, locale,
-                        (com.google.android.libraries.navigation.internal.kq.a) factory.b.a(), types.g(), false, factory.d);
-                com.google.android.libraries.navigation.internal.apb.a services = factory.a;
+                        (com.google.android.libraries.navigation.internal.kq.a) factory.flagsProvider.a(), types.g(), false, factory.clearcutProvider);
+                com.google.android.libraries.navigation.internal.apb.a services = factory.loggerProvider;
                 com.google.android.libraries.navigation.internal.kg.g requestState =
                         ((com.google.android.libraries.navigation.internal.hv.e) services.a()).a();
                 requestState.e_2 = null;
                 requestState.a(true, com.google.android.libraries.navigation.internal.kg.h.a_2);
                 future = ((com.google.android.libraries.navigation.internal.hv.e) services.a()).c_3().b(request);
             } else {
-                bo request = factory.c.a(snapshotName.isEmpty() ? com.google.android.libraries.navigation.internal.afb.a.a
+                bo request = factory.clientParams.a(snapshotName.isEmpty() ? com.google.android.libraries.navigation.internal.afb.a.a
                         : com.google.android.libraries.navigation.internal.afb.aw.h(snapshotName), feature, locale,
-                        (com.google.android.libraries.navigation.internal.kq.a) factory.b.a(), types.g(), true, factory.d);
-                com.google.android.libraries.navigation.internal.apb.a services = factory.a;
+                        (com.google.android.libraries.navigation.internal.kq.a) factory.flagsProvider.a(), types.g(), true, factory.clearcutProvider);
+                com.google.android.libraries.navigation.internal.apb.a services = factory.loggerProvider;
                 com.google.android.libraries.navigation.internal.kg.g requestState =
                         ((com.google.android.libraries.navigation.internal.hv.e) services.a()).a();
                 requestState.e_2 = context;
@@ -290,11 +290,11 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
                 future = ((com.google.android.libraries.navigation.internal.hv.e) services.a()).c_3().b(request);
             }
         } else {
-            bo request = factory.c.a(snapshotName.isEmpty() ? com.google.android.libraries.navigation.internal.afb.a.a
+            bo request = factory.clientParams.a(snapshotName.isEmpty() ? com.google.android.libraries.navigation.internal.afb.a.a
                     : com.google.android.libraries.navigation.internal.afb.aw.h(snapshotName), feature, locale,
-                    (com.google.android.libraries.navigation.internal.kq.a) factory.b.a(), ez.j(ih.LOCALIZED_STRING), true,
-                    factory.d);
-            com.google.android.libraries.navigation.internal.apb.a services = factory.a;
+                    (com.google.android.libraries.navigation.internal.kq.a) factory.flagsProvider.a(), ez.j(ih.LOCALIZED_STRING), true,
+                    factory.clearcutProvider);
+            com.google.android.libraries.navigation.internal.apb.a services = factory.loggerProvider;
             ((com.google.android.libraries.navigation.internal.hv.e) services.a()).a().e_2 = context;
             future = ((com.google.android.libraries.navigation.internal.hv.e) services.a()).c_3().b(request);
         }
@@ -317,10 +317,10 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
         synchronized (this) {
             com.google.android.libraries.navigation.internal.lb.o.a(this.propertyStore, this.statsRecorder);
             this.darkLaunch = feature.h().m;
-            this.brightLaunch = this.launchFlags.a();
+            this.brightLaunch = this.launchFlags.isPhenotypeEnabled();
             // Read later by applyConfig, where bright launch alone is not enough to push
             // parameters.
-            this.runtimePropertiesEnabled = feature.ao().b || feature.ar().g;
+            this.runtimePropertiesEnabled = feature.ao().optionB || feature.ar().optionG;
             if (!this.darkLaunch && !this.brightLaunch) {
                 this.configCache.d(context);
                 notifyFailure(clientCallback,
@@ -331,7 +331,7 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
             }
             // Set before the snapshot loads so that processPhenotypeConfig reads it through
             // configStore.
-            this.configStore.b = feature.ar().b;
+            this.configStore.b = feature.ar().optionB;
             ListenableFuture future = this.snapshotLoader.a(context);
             ai callback = new ai(this, context, feature, clientCallback, maxRetries, reason);
             com.google.android.libraries.navigation.internal.aeu.c.c(future, callback, (Executor) this.executor);
@@ -364,7 +364,7 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
             this.resultCounter.a(2);
             // Reads launchFlags again instead of the stored brightLaunch. A missing id becomes ""
             // and is never treated as a match.
-            if (this.launchFlags.a()) {
+            if (this.launchFlags.isPhenotypeEnabled()) {
                 String triggerId = (String) this.experimentIdProvider.a(context).orElse("");
                 boolean matches = !triggerId.isEmpty() && config.d.equals(triggerId);
                 this.triggerMatchGauge.a(matches);
@@ -397,13 +397,13 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
         ih elementName = ih.TRIGGER_EXPERIMENT_ID;
         // The result is lq.l both when no entry is PHENOTYPE and when the first such entry holds
         // no lq.
-        lq flags = (lq) Collections.unmodifiableList(((br) responseBuilder.b_2).b).stream().filter(PhenotypeTypeFilter.INSTANCE).findFirst().map(ConfigEntryToFlag.INSTANCE).orElse(lq.l);
-        boolean diverted = flags.d;
+        SettingsMessage flags = (SettingsMessage) Collections.unmodifiableList(((br) responseBuilder.b_2).b).stream().filter(PhenotypeTypeFilter.INSTANCE).findFirst().map(ConfigEntryToFlag.INSTANCE).orElse(SettingsMessage.DEFAULT_INSTANCE);
+        boolean diverted = flags.optionD;
         // The gauge is recorded only after preference m.a has been set above 0.
         if (this.preferences.h(com.google.android.libraries.navigation.internal.lb.m.a, 0L) > 0L) {
             this.divertedGauge.a(diverted);
         }
-        if (!diverted && this.launchFlags.b(com.google.android.libraries.navigation.internal.kt.o.IGNORE_CONFIG_WITHOUT_RUNTIME_PROPERTIES)) {
+        if (!diverted && this.launchFlags.isFlagEnabled(com.google.android.libraries.navigation.internal.kt.o.IGNORE_CONFIG_WITHOUT_RUNTIME_PROPERTIES)) {
             notifyFailure(callback, new IllegalStateException("Configuration was not diverted with runtime properties."), com.google.android.libraries.navigation.internal.lb.p.NOT_DIVERTED_WITH_RUNTIME_PROPERTIES);
             return;
         }
@@ -443,7 +443,7 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
         }
         br finalResponse = merger.a(divertedResponse, triggerAppended);
         // Both c and e must hold to skip the fetch.
-        if (flags.c && flags.e) {
+        if (flags.optionC && flags.optionE) {
             applyConfig(config, context, finalResponse, reason, callback);
         } else {
             fetchFlagsAsync(config, context, finalResponse, reason, feature, callback, maxRetries);
@@ -459,7 +459,7 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
         // && binds tighter than ||: this runs for dark launch, or for bright launch with runtime
         // properties, and never for INCOGNITO_PREFETCH.
         if (!reason.equals(com.google.android.libraries.navigation.internal.kt.e.INCOGNITO_PREFETCH) && (this.darkLaunch || this.brightLaunch && this.runtimePropertiesEnabled)) {
-            d components = this.clientComponents;
+            ClientParams components = this.clientComponents;
             boolean broadcast = reason.equals(com.google.android.libraries.navigation.internal.kt.e.PHENTOYPE_BROADCAST_RECEIVED);
             String accountName;
             // Contexts for which e() is false send a null account name.
@@ -469,11 +469,11 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
                 accountName = null;
             }
             com.google.android.libraries.navigation.internal.ht.c params = com.google.android.libraries.navigation.internal.ik.i.a(accountName, response);
-            bo request = (bo) components.b.bZ();
-            com.google.android.libraries.navigation.internal.apb.a services = components.a;
+            bo request = (bo) components.clientStore.bZ();
+            com.google.android.libraries.navigation.internal.apb.a services = components.clientContext;
             ((com.google.android.libraries.navigation.internal.hv.e) services.a()).a().e_2 = context;
             ((com.google.android.libraries.navigation.internal.hv.e) services.a()).c_3()
-                    .a(request, new c(components, accountName, params, broadcast), components.c);
+                    .a(request, new ClientParamsComparator(components, accountName, params, broadcast), components.executor);
         }
         // config.d is stored through b only when afb.az.a is false for it, while the bytes of
         // config.c are always stored.
@@ -497,8 +497,8 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
         }
         if (!reason.equals(com.google.android.libraries.navigation.internal.kt.e.INCOGNITO_PREFETCH) && (this.darkLaunch || this.brightLaunch && this.runtimePropertiesEnabled)) {
             // Stores the new configuration and records how its flags differ from the stored one.
-            d components = this.clientComponents;
-            com.google.android.libraries.navigation.internal.apb.a storeProvider = components.g;
+            ClientParams components = this.clientComponents;
+            com.google.android.libraries.navigation.internal.apb.a storeProvider = components.gateProvider;
             com.google.android.libraries.navigation.internal.lg.f store = (com.google.android.libraries.navigation.internal.lg.f) storeProvider.a();
             com.google.android.libraries.navigation.internal.lg.t key = com.google.android.libraries.navigation.internal.lb.m.c;
             cy parser = com.google.android.libraries.navigation.internal.anr.be.B(com.google.android.libraries.navigation.internal.ado.h.class);
@@ -513,8 +513,8 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
                 // c. Then changed = 1 for b and removed = 1 at c, added = 1 for d, and the total
                 // is 3. removed is only ever 0 or 1, and changed counts only flags visited before
                 // the stop.
-                Map oldFlags = d.a(previous);
-                Map newFlags = d.a(config);
+                Map oldFlags = ClientParams.toMap(previous);
+                Map newFlags = ClientParams.toMap(config);
                 Iterator iterator = oldFlags.keySet().iterator();
                 int changed = 0;
                 int removed;
@@ -540,19 +540,19 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
                     }
                 }
                 if (added > 0) {
-                    ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) components.f.a())
+                    ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) components.metricsProvider.a())
                             .e(com.google.android.libraries.navigation.internal.lb.q.f)).a(added);
                 }
                 // The removal counter always grows by 1, however many flags were dropped.
                 if (removed > 0) {
-                    ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) components.f.a())
+                    ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) components.metricsProvider.a())
                             .e(com.google.android.libraries.navigation.internal.lb.q.g)).a(1);
                 }
                 if (changed > 0) {
-                    ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) components.f.a())
+                    ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) components.metricsProvider.a())
                             .e(com.google.android.libraries.navigation.internal.lb.q.h)).a(changed);
                 }
-                ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) components.f.a())
+                ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) components.metricsProvider.a())
                         .e(com.google.android.libraries.navigation.internal.lb.q.i)).a(added + removed + changed);
             }
         }

@@ -46,7 +46,7 @@ final class FetchParamsRunnable implements Runnable {
 
     ((FlagStore) receiver.clearcutProvider.a())
                     .logBoolean(
-                        PhenotypeHeterodyneFlags.broadcastForOwnPackage,
+                        PhenotypeHeterodyneFlags.BROADCAST_RECEIVED_FOR_AGMM,
                         true);
   }
 

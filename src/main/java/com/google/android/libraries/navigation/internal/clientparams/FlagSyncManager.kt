@@ -91,7 +91,7 @@ class FlagSyncManager(
     fun isEnabled(): Boolean {
         val mainSetting = (phenotypeParameters.get() as Navigation2Parameters).settings() as SettingsMessage
         val enabled =
-            mainSetting.registrationEnabled ||
+            mainSetting.optionA ||
             ((enableFeatureParameters.get() as Navigation2Parameters).settings() as FeatureSettingsMessage)
                 .phenotypeRegistrationEnabled
         if (enabled) {

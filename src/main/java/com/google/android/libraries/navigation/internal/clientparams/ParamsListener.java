@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
-import com.google.android.libraries.navigation.internal.messages.lq;
+import com.google.android.libraries.navigation.internal.messages.SettingsMessage;
 
 /**
  * On each update with a non-null config, it records metrics and phenotype version data through the
@@ -37,8 +37,8 @@ final class ParamsListener implements com.google.android.libraries.navigation.in
             // getAndSet allows the process-stable recording to happen at most once per tracker,
             // even with concurrent updates. The first non-null update triggers it.
             if (!versionTracker.started.getAndSet(true)) {
-                versionTracker.recordVersionFromFlag((lq)paramsProvider.b(), PhenotypeVersionTracker.clientVersionMajorFromProcessStableFlag, PhenotypeVersionTracker.clientVersionMinorFromProcessStableFlag, true);
-                versionTracker.recordFlagPropagationDelay((lq)paramsProvider.b(), true);
+                versionTracker.recordVersionFromFlag((SettingsMessage)paramsProvider.b(), PhenotypeVersionTracker.clientVersionMajorFromProcessStableFlag, PhenotypeVersionTracker.clientVersionMinorFromProcessStableFlag, true);
+                versionTracker.recordFlagPropagationDelay((SettingsMessage)paramsProvider.b(), true);
             }
         }
     }

@@ -22,7 +22,7 @@ public final class PhenotypeConfig {
           FeatureKey.SYSTEM_HEALTH_NON_MENDEL,
           FeatureKey.TRIGGER_EXPERIMENT_ID);
 
-  public final RouteRequestBuilder clientParams;
+  public final t clientParams;
 
   public final com.google.android.libraries.navigation.internal.apb.a loggerProvider;
 
@@ -40,7 +40,7 @@ public final class PhenotypeConfig {
     this.flagsProvider = flagsProvider;
     // listenersProvider is not stored in a field. It reaches only the RouteRequestBuilder.
     this.clientParams =
-        new RouteRequestBuilder(context, flagsProvider, listenersProvider);
+        new t(context, flagsProvider, listenersProvider);
     this.clearcutProvider = clearcutProvider;
   }
 }

@@ -44,7 +44,7 @@ public class PhenotypeReceiver extends BroadcastReceiver {
   public void onReceive(Context context, Intent intent) {
     // The package named in the broadcast extra is compared with this app's package name.
     String targetAppId = az.b(intent.getStringExtra("com.google.android.gms.phenotype.PACKAGE_NAME"));
-    String currentAppId = packageNameSource.getPackageName();
+    String currentAppId = packageNameSource.getClientId();
 
     // For a mismatch, goAsync is never called, so the broadcast ends when onReceive returns. Only
     // a logging task is queued.

@@ -246,8 +246,8 @@ public final class PhenotypeVersionTracker implements RuntimePropertiesVersionRe
         ((TimerCounter) ((FlagStore) loggerProvider.a())
                         .getCounter(
                             useProcessStableLogger
-                                ? PhenotypeHeterodyneFlags.appUpdateToProcessStableFlagMinutes
-                                : PhenotypeHeterodyneFlags.appUpdateToFlagMinutes))
+                                ? PhenotypeHeterodyneFlags.PROCESS_STABLE_CLIENT_VERSION_PROPAGATION_LATENCY_FROM_APP_UPDATE_MINUTES
+                                : PhenotypeHeterodyneFlags.CLIENT_VERSION_PROPAGATION_LATENCY_FROM_APP_UPDATE_MINUTES))
                 .record(elapsed.toMinutes());
       }
 
@@ -267,8 +267,8 @@ public final class PhenotypeVersionTracker implements RuntimePropertiesVersionRe
         ((TimerCounter) ((FlagStore) loggerProvider.a())
                         .getCounter(
                             useProcessStableLogger
-                                ? PhenotypeHeterodyneFlags.runtimeSetToProcessStableFlagMinutes
-                                : PhenotypeHeterodyneFlags.runtimeSetToFlagMinutes))
+                                ? PhenotypeHeterodyneFlags.PROCESS_STABLE_CLIENT_VERSION_PROPAGATION_LATENCY_FROM_SET_RUNTIME_PROPERTIES_MINUTES
+                                : PhenotypeHeterodyneFlags.CLIENT_VERSION_PROPAGATION_LATENCY_FROM_SET_RUNTIME_PROPERTIES_MINUTES))
                 .record(elapsed.toMinutes());
       }
     } catch (NumberFormatException e) {
@@ -297,7 +297,7 @@ public final class PhenotypeVersionTracker implements RuntimePropertiesVersionRe
 
     // When logging is disabled nothing is marked, so a later call with logging enabled still
     // reports.
-    if (!flag.flagPropagationLoggingEnabled) {
+    if (!flag.optionH) {
       return;
     }
 
@@ -309,8 +309,8 @@ public final class PhenotypeVersionTracker implements RuntimePropertiesVersionRe
     IntCounter logger = (IntCounter) ((FlagStore) loggerProvider.a())
                     .getCounter(
                         useProcessStableLogger
-                            ? PhenotypeHeterodyneFlags.processStableFlagPropagationLoggingEnabledHours
-                            : PhenotypeHeterodyneFlags.flagPropagationLoggingEnabledHours);
+                            ? PhenotypeHeterodyneFlags.PROCESS_STABLE_FLAG_PROPAGATION_HOURS_SINCE_20251120
+                            : PhenotypeHeterodyneFlags.FLAG_PROPAGATION_HOURS_SINCE_20251120);
 
     Instant now = clock.a();
     // Hours since the fixed reference instant, truncated and then cast to int. For example, 49h30m

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
 import com.google.android.libraries.navigation.internal.afe.gb;
-import com.google.android.libraries.navigation.internal.messages.lq;
+import com.google.android.libraries.navigation.internal.messages.SettingsMessage;
 import com.google.android.libraries.navigation.internal.messages.mg;
 import com.google.android.libraries.navigation.internal.aoy.jx;
 
@@ -524,7 +524,7 @@ public final class RouteStateSync implements com.google.android.libraries.naviga
       shouldRegisterAppSpecific = true;
     } else {
         // There was an existing registration.
-        if (((lq) settingsSupplier.b()).f) {
+        if (((SettingsMessage) settingsSupplier.b()).optionF) {
           // Change metrics run only when setting f is on, and before the equality check, so they
           // are recorded even for identical states.
           if (oldState.G == newState.G) {
@@ -563,7 +563,7 @@ public final class RouteStateSync implements com.google.android.libraries.naviga
           logEventCode(13);
           shouldRegisterAppSpecific = false;
         } else {
-          if (((lq) settingsSupplier.b()).f) {
+          if (((SettingsMessage) settingsSupplier.b()).optionF) {
             com.google.android.libraries.navigation.internal.mv.ah metricCounter =
                 (com.google.android.libraries.navigation.internal.mv.ah)
                     ((com.google.android.libraries.navigation.internal.mw.d) metricsProvider.a())
@@ -888,7 +888,7 @@ public final class RouteStateSync implements com.google.android.libraries.naviga
               // With setting k on, the change is ignored unless both the B/C pair and A changed.
               // With k off, it is ignored only when neither changed. For example, if only A
               // changed, k on ignores it and k off lets it through to the time check.
-              boolean shouldIgnorePathChange = ((lq) settingsSupplier.b()).k
+              boolean shouldIgnorePathChange = ((SettingsMessage) settingsSupplier.b()).optionK
                   // Both the coordinates and A must change.
                   ? suppressedCoordinateChange || suppressedPathChange
                   // Either the coordinates or A must change.

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.collation2;
 
 import com.google.android.libraries.navigation.internal.afb.aw;
-import com.google.android.libraries.navigation.internal.messages.lq;
+import com.google.android.libraries.navigation.internal.messages.SettingsMessage;
 import com.google.android.libraries.navigation.internal.apf.j;
 import com.google.android.libraries.navigation.internal.apf.k;
 import com.google.android.libraries.navigation.internal.ik.v;
@@ -22,7 +22,7 @@ public final class f implements com.google.android.libraries.navigation.internal
         com.google.android.libraries.navigation.internal.apb.a lazyRanking = com.google.android.libraries.navigation.internal.apf.e.c(this.b);
         i snapshot;
         // The flag decides whether the created instance is passed through the wrapper.
-        if (((lq) ((v) c.a()).b()).c) {
+        if (((SettingsMessage) ((v) c.a()).b()).optionC) {
             snapshot = (i) texts.c((i) lazyRanking.a());
         } else {
             snapshot = (i) lazyRanking.a();

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.kt;
 
-import android.accounts.Account;
+import com.google.android.libraries.navigation.internal.if_.i;
 
 import java.util.Optional;
 
@@ -8,6 +8,6 @@ public interface q {
     /**
      * The lookups are typed as Optional, so an absent result is expressed by emptiness.
      */
-    Optional a(Account account);
-    Optional e(Class type, com.google.android.libraries.navigation.internal.kg.h priority, Account account);
+    Optional a(i account);
+    Optional e(Class type, com.google.android.libraries.navigation.internal.kg.h priority, i account);
 }
