@@ -20,6 +20,8 @@ public class aw<T> {
 
     public T f() { return value.orNull(); }
 
+    public java.util.Optional<T> j() { return java.util.Optional.ofNullable(value.orNull()); }
+
     public <V> aw<V> g(aj<? super T, V> function) { return a() ? h(function.a(value.get())) : a.a; }
 
     @Override public boolean equals(Object object) { return object instanceof aw && value.equals(((aw<?>) object).value); }

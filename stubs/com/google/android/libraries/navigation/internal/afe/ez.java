@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractList;
 import java.util.Collection;
 
-public abstract class ez<E> extends com.google.android.libraries.navigation.internal.util.ImmutableLists<E> {
+public abstract class ez<E> extends com.google.android.libraries.navigation.internal.util.ImmutableLists<E> implements eo<E> {
     final ImmutableList<E> list;
 
     ez(ImmutableList<E> list) { this.list = list; }
@@ -14,6 +14,8 @@ public abstract class ez<E> extends com.google.android.libraries.navigation.inte
     @Override public E get(int index) { return list.get(index); }
 
     @Override public int size() { return list.size(); }
+
+    @Override public java.util.Iterator<E> a_3() { return list.iterator(); }
 
     public static <E> ez<E> j(E element) { return new lu<>(ImmutableList.of(element)); }
 

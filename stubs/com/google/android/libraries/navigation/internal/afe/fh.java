@@ -33,6 +33,9 @@ public abstract class fh<K, V> extends AbstractMap<K, V> {
     /** The keys. */
     public gb<K> e_3() { return new gb<>(map.keySet()); }
 
+    /** The values. */
+    public eo<V> f_3() { return new lu<>(map.values().asList()); }
+
     @Override public V get(Object key) { return map.get(key); }
 
     @Override public boolean containsKey(Object key) { return map.containsKey(key); }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.agn;
 
 public class c {
+    /** The entry in bytes: none here. */
+    public byte[] j() { return new byte[0]; }
 }

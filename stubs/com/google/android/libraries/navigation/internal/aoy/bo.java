@@ -7,6 +7,7 @@ public final class bo extends be<bo, bn> {
     public static final bo e = new bo();
     public int a;
     public bm c;
+    public com.google.android.libraries.navigation.internal.anr.w d;
     /** The requested parameter types. */
     public java.util.List<ii> b = new java.util.ArrayList<>();
 

@@ -13,4 +13,11 @@ public final class bq extends ax<br, bq> {
         for (ii value : values) b_2.b.add(value);
         return this;
     }
+
+    /** Adds the entry being built. */
+    public bq d(if_ entry) {
+        s();
+        b_2.b.add(entry.y());
+        return this;
+    }
 }

@@ -4,5 +4,8 @@ package com.google.android.libraries.navigation.internal.ho;
 public final class b {
     public static int a;
 
+    /** The cached value. */
+    public static int a() { return a; }
+
     private b() {}
 }

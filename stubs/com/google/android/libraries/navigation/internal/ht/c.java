@@ -9,6 +9,10 @@ public class c {
     /** The client version flags. */
     public com.google.android.libraries.navigation.internal.messages.SettingsMessage ar() { return com.google.android.libraries.navigation.internal.messages.SettingsMessage.DEFAULT_INSTANCE; }
     public Object A() { return null; }
+    /** The number set for the type: none here. */
+    public com.google.android.libraries.navigation.internal.afb.aw d(com.google.android.libraries.navigation.internal.aoy.ih type) { return com.google.android.libraries.navigation.internal.afb.a.a; }
+    /** The server's token for the request. */
+    public com.google.android.libraries.navigation.internal.anr.w aB() { return com.google.android.libraries.navigation.internal.anr.w.c_2; }
     public com.google.android.libraries.navigation.internal.messages.gu k() { return new com.google.android.libraries.navigation.internal.messages.gu(); }
     public com.google.android.libraries.navigation.internal.messages.gq j() { return new com.google.android.libraries.navigation.internal.messages.gq(); }
 

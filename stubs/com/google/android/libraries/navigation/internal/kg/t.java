@@ -3,4 +3,7 @@ package com.google.android.libraries.navigation.internal.kg;
 
 public class t {
     public static final t h = new t(), j = new t(), m = new t();
+
+    /** The status code: not known here. */
+    public int d() { return 0; }
 }

@@ -8,4 +8,6 @@ public class q {
     public static com.google.android.libraries.navigation.internal.my.s d;
     public static com.google.android.libraries.navigation.internal.my.s a;
     public static com.google.android.libraries.navigation.internal.my.s U, V, W, X, D, E, F, G, H, I;
+    /** Whether the registration worked, and whether localized strings came. */
+    public static com.google.android.libraries.navigation.internal.my.s J, Y;
 }

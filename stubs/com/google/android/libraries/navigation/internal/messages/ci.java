@@ -2,4 +2,5 @@
 package com.google.android.libraries.navigation.internal.messages;
 
 public class ci {
+    public boolean m;
 }

@@ -5,6 +5,8 @@ import com.google.android.libraries.navigation.internal.anr.be;
 
 public final class lh extends be<lh, le> {
     public static final lh DEFAULT_INSTANCE = new lh();
+    /** DEFAULT_INSTANCE under the name that ks reads. */
+    public static final lh i = DEFAULT_INSTANCE;
 
     static { F(lh.class, DEFAULT_INSTANCE); }
 
@@ -15,4 +17,6 @@ public final class lh extends be<lh, le> {
     public int d;
     public int e;
     public int f;
+    public boolean g;
+    public boolean h;
 }

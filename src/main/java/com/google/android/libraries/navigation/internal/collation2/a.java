@@ -13,8 +13,8 @@ import com.google.android.libraries.navigation.internal.aoy.bo;
 import com.google.android.libraries.navigation.internal.aoy.if_;
 import com.google.android.libraries.navigation.internal.aoy.ih;
 import com.google.android.libraries.navigation.internal.aoy.ii;
-import com.google.android.libraries.navigation.internal.clientparams.s;
-import com.google.android.libraries.navigation.internal.clientparams.t;
+import com.google.android.libraries.navigation.internal.ks.r;
+import com.google.android.libraries.navigation.internal.ks.t;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -155,7 +155,7 @@ final class a implements bz {
         // block keeps only the fields set above.
         Optional optionalExtra = clientInfo.b();
         Objects.requireNonNull(deviceInfoBuilder);
-        Consumer extraConsumer = new s(deviceInfoBuilder);
+        Consumer extraConsumer = new r(deviceInfoBuilder);
         if (true == optionalExtra.isPresent()) {
             extraConsumer.accept(optionalExtra.get());
         }

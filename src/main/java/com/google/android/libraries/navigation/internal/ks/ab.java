@@ -14,10 +14,10 @@ import com.google.android.libraries.navigation.internal.aoy.ii;
 import java.util.List;
 import java.util.Objects;
 
-final class ab implements com.google.android.libraries.navigation.internal.ku.b {
-    private final com.google.android.libraries.navigation.internal.ku.c a;
+final class ab implements com.google.android.libraries.navigation.internal.collation.b {
+    private final com.google.android.libraries.navigation.internal.collation.c a;
 
-    public ab(com.google.android.libraries.navigation.internal.ku.c a) {
+    public ab(com.google.android.libraries.navigation.internal.collation.c a) {
         this.a = a;
     }
 
@@ -39,7 +39,7 @@ final class ab implements com.google.android.libraries.navigation.internal.ku.b 
             // Only entries with presence bit 2 have their key looked up; all others are copied
             // unchanged.
             if ((entry.a & 2) != 0) {
-                com.google.android.libraries.navigation.internal.ku.c client = this.a;
+                com.google.android.libraries.navigation.internal.collation.c client = this.a;
                 hi builder2 = (hi) hj.d.v(entry);
                 String str = entry.b;
                 Objects.requireNonNull(builder2);

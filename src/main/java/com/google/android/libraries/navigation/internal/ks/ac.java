@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ks;
 import com.google.android.libraries.navigation.internal.aoy.if_;
 import com.google.android.libraries.navigation.internal.aoy.ii;
 
-final class ac implements com.google.android.libraries.navigation.internal.ku.b {
+final class ac implements com.google.android.libraries.navigation.internal.collation.b {
     static final ac a = new ac();
 
     private ac() {

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.ks;
 import com.google.android.libraries.navigation.internal.messages.bp;
 import com.google.android.libraries.navigation.internal.messages.bq;
 import com.google.android.libraries.navigation.internal.messages.br;
-import com.google.android.libraries.navigation.internal.messages.bs;
+import com.google.android.libraries.navigation.internal.messages.DecommissioningFlagsProto;
 import com.google.android.libraries.navigation.internal.aoy.if_;
 import com.google.android.libraries.navigation.internal.aoy.ii;
 
@@ -27,9 +27,9 @@ final class ae implements Consumer {
         String str = (String) event;
         // Reads from the event as it stands; a non-212 case or a missing nested message starts
         // from defaults.
-        bs decommissioningFlagsProto = ((ii) entryBuilder.b_2).b == 212 ? (bs) ((ii) entryBuilder.b_2).c : bs.c;
-        bp builder = (bp) bs.c.v(decommissioningFlagsProto);
-        bs decommissioningFlagsProto2 = ((ii) entryBuilder.b_2).b == 212 ? (bs) ((ii) entryBuilder.b_2).c : bs.c;
+        DecommissioningFlagsProto decommissioningFlagsProto = ((ii) entryBuilder.b_2).b == 212 ? (DecommissioningFlagsProto) ((ii) entryBuilder.b_2).c : DecommissioningFlagsProto.DEFAULT_INSTANCE;
+        bp builder = (bp) DecommissioningFlagsProto.DEFAULT_INSTANCE.v(decommissioningFlagsProto);
+        DecommissioningFlagsProto decommissioningFlagsProto2 = ((ii) entryBuilder.b_2).b == 212 ? (DecommissioningFlagsProto) ((ii) entryBuilder.b_2).c : DecommissioningFlagsProto.DEFAULT_INSTANCE;
         br message = decommissioningFlagsProto2.b;
         if (message == null) {
             message = br.d;
@@ -42,13 +42,13 @@ final class ae implements Consumer {
         message2.a |= 4;
         message2.c = str;
         builder.s();
-        bs decommissioningFlagsProto3 = (bs) builder.b_2;
+        DecommissioningFlagsProto decommissioningFlagsProto3 = (DecommissioningFlagsProto) builder.b_2;
         br message3 = (br) builder2.y();
         Objects.requireNonNull(message3);
         decommissioningFlagsProto3.b = message3;
         // Bit 2 marks the nested message as present, so it is kept in the built value.
         decommissioningFlagsProto3.a |= 2;
-        bs value = (bs) builder.y();
+        DecommissioningFlagsProto value = (DecommissioningFlagsProto) builder.y();
         entryBuilder.s();
         ii featureValue = (ii) entryBuilder.b_2;
         Objects.requireNonNull(value);

@@ -23,12 +23,12 @@ public final class ag implements com.google.android.libraries.navigation.interna
     private final com.google.android.libraries.navigation.internal.mw.d b;
     private final com.google.android.libraries.navigation.internal.kx.d c_2;
     private final com.google.android.libraries.navigation.internal.kx.e d;
-    private final com.google.android.libraries.navigation.internal.ku.e e;
+    private final com.google.android.libraries.navigation.internal.collation.e e;
 
     public ag(Context a_2, com.google.android.libraries.navigation.internal.mw.d b,
             com.google.android.libraries.navigation.internal.kx.d c_2,
             com.google.android.libraries.navigation.internal.kx.e d,
-            com.google.android.libraries.navigation.internal.ku.e e) {
+            com.google.android.libraries.navigation.internal.collation.e e) {
         this.a_2 = a_2;
         this.b = b;
         this.c_2 = c_2;
@@ -37,7 +37,7 @@ public final class ag implements com.google.android.libraries.navigation.interna
     }
 
     /** Looks up the key in the decommissioning HTML map and hands its value to the consumer. */
-    public static void b(com.google.android.libraries.navigation.internal.ku.c client, String phenotypeKey, Consumer eventConsumer) {
+    public static void b(com.google.android.libraries.navigation.internal.collation.c client, String phenotypeKey, Consumer eventConsumer) {
         // Does nothing when that feature has no value. The value must be a case-266 holder for any
         // key to match.
         Optional value = client.b(ih.PHENOTYPE_CLIENT_DECOMMISSIONING_HTML).j();
@@ -49,7 +49,7 @@ public final class ag implements com.google.android.libraries.navigation.interna
 
     @Override
     public final br a(br clientParams, boolean isMapsLite) {
-        com.google.android.libraries.navigation.internal.ku.c params = com.google.android.libraries.navigation.internal.ku.c.a(clientParams);
+        com.google.android.libraries.navigation.internal.collation.c params = com.google.android.libraries.navigation.internal.collation.c.a(clientParams);
         // Passive assist is rewritten only when its flag c is true; otherwise the entry is left
         // unchanged.
         params.c(ih.PASSIVE_ASSIST, entryBuilder -> {
@@ -61,7 +61,7 @@ public final class ag implements com.google.android.libraries.navigation.interna
                     categories = lh.i;
                 }
                 le builder2 = (le) lh.i.v(categories);
-                com.google.android.libraries.navigation.internal.ku.e categoryWriter = this.e;
+                com.google.android.libraries.navigation.internal.collation.e categoryWriter = this.e;
                 categoryWriter.a(builder2, com.google.android.libraries.navigation.internal.ahm.a.RESTAURANTS, "Restaurants");
                 categoryWriter.a(builder2, com.google.android.libraries.navigation.internal.ahm.a.COFFEE, "Coffee");
                 categoryWriter.a(builder2, com.google.android.libraries.navigation.internal.ahm.a.HOTELS, "Hotels");

@@ -34,7 +34,7 @@ public final class ah implements com.google.android.libraries.navigation.interna
         com.google.android.libraries.navigation.internal.mw.d settings = (com.google.android.libraries.navigation.internal.mw.d) this.b.a();
         com.google.android.libraries.navigation.internal.kx.d registry = (com.google.android.libraries.navigation.internal.kx.d) this.c.a();
         com.google.android.libraries.navigation.internal.kx.e listenerRegistry = (com.google.android.libraries.navigation.internal.kx.e) this.d.a();
-        com.google.android.libraries.navigation.internal.ku.e featureFlags = ((com.google.android.libraries.navigation.internal.ku.f) this.e).a();
+        com.google.android.libraries.navigation.internal.collation.e featureFlags = ((com.google.android.libraries.navigation.internal.collation.f) this.e).a();
         return new ag(application, settings, registry, listenerRegistry, featureFlags);
     }
 }

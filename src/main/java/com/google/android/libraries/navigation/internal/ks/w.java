@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.aoy.if_;
 import com.google.android.libraries.navigation.internal.aoy.ii;
 import com.google.android.libraries.navigation.internal.aoy.oo;
 import com.google.android.libraries.navigation.internal.aoy.os;
-import com.google.android.libraries.navigation.internal.aoy.ot;
+import com.google.android.libraries.navigation.internal.features.TextToSpeechConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-final class w implements com.google.android.libraries.navigation.internal.ku.b {
+final class w implements com.google.android.libraries.navigation.internal.collation.b {
     static final w a = new w();
 
     private w() {
@@ -27,12 +27,12 @@ final class w implements com.google.android.libraries.navigation.internal.ku.b {
     public final void a(if_ line) {
         ii current = (ii) line.b_2;
         // An entry not on case 40 starts from ot.p.
-        oo builder = (oo) ot.p.v(current.b == 40 ? (ot) current.c : ot.p);
+        oo builder = (oo) TextToSpeechConfig.DEFAULT_INSTANCE.v(current.b == 40 ? (TextToSpeechConfig) current.c : TextToSpeechConfig.DEFAULT_INSTANCE);
         int unusedFlag = com.google.android.libraries.navigation.internal.abl.b.a;
         Locale locale = Locale.getDefault();
         // The entries are copied into flagged and others before h is replaced, so no entry is
         // lost.
-        List entries = Collections.unmodifiableList(((ot) builder.b_2).h);
+        List entries = Collections.unmodifiableList(((TextToSpeechConfig) builder.b_2).h);
         ArrayList flagged = new ArrayList();
         ArrayList others = new ArrayList();
         Iterator it = entries.iterator();
@@ -48,7 +48,7 @@ final class w implements com.google.android.libraries.navigation.internal.ku.b {
         com.google.android.libraries.navigation.internal.ku.k.a(flagged, locale);
         com.google.android.libraries.navigation.internal.ku.k.a(others, locale);
         builder.s();
-        ((ot) builder.b_2).h = db.b;
+        ((TextToSpeechConfig) builder.b_2).h = db.b;
         int size = flagged.size();
         for (int i = 0; i < size; i++) {
             builder.a((os) flagged.get(i));
@@ -59,7 +59,7 @@ final class w implements com.google.android.libraries.navigation.internal.ku.b {
         }
         line.s();
         ii message = (ii) line.b_2;
-        ot result = (ot) builder.y();
+        TextToSpeechConfig result = (TextToSpeechConfig) builder.y();
         Objects.requireNonNull(result);
         message.c = result;
         message.b = 40;

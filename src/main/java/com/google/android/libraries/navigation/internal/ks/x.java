@@ -12,7 +12,7 @@ import com.google.android.libraries.navigation.internal.aoy.ii;
 
 import java.util.Objects;
 
-final class x implements com.google.android.libraries.navigation.internal.ku.b {
+final class x implements com.google.android.libraries.navigation.internal.collation.b {
 
 	static final x a_2;
 	static {
@@ -40,17 +40,17 @@ final class x implements com.google.android.libraries.navigation.internal.ku.b {
 			message = hm.b;
 		}
 		hj listBuilder = (hj) hm.b.v(message);
-		final fh valueMap = com.google.android.libraries.navigation.internal.ku.d.a_2;
+		final fh valueMap = com.google.android.libraries.navigation.internal.collation.d.a_2;
 		// The list is replaced before the loop, so only entries added below reach the result.
 		listBuilder.s();
 		((hm) listBuilder.b_2).a = db.b;
 		// Rebuild the list with one entry per enum value that has both values present.
 		for (com.google.android.libraries.navigation.internal.alr.a k : com.google.android.libraries.navigation.internal.alr.a.values()) {
-			if (com.google.android.libraries.navigation.internal.ku.d.a(k)) {
-				com.google.android.libraries.navigation.internal.afb.ba.a(com.google.android.libraries.navigation.internal.ku.d.a(k));
+			if (com.google.android.libraries.navigation.internal.collation.d.a(k)) {
+				com.google.android.libraries.navigation.internal.afb.ba.a(com.google.android.libraries.navigation.internal.collation.d.a(k));
 				text = k.name();
-				com.google.android.libraries.navigation.internal.afb.ba.a(com.google.android.libraries.navigation.internal.ku.d.a(k));
-				com.google.android.libraries.navigation.internal.aon.a first = (com.google.android.libraries.navigation.internal.aon.a) com.google.android.libraries.navigation.internal.ku.d.a_2.get(k);
+				com.google.android.libraries.navigation.internal.afb.ba.a(com.google.android.libraries.navigation.internal.collation.d.a(k));
+				com.google.android.libraries.navigation.internal.aon.a first = (com.google.android.libraries.navigation.internal.aon.a) com.google.android.libraries.navigation.internal.collation.d.a_2.get(k);
 				com.google.android.libraries.navigation.internal.afb.aw firstValue;
 				// A missing lookup becomes afb.a.a. A present one is wrapped by aw.h, and
 				// firstValue.a() then decides whether it counts.
@@ -60,8 +60,8 @@ final class x implements com.google.android.libraries.navigation.internal.ku.b {
 					firstValue = com.google.android.libraries.navigation.internal.afb.aw.h(first.a());
 				}
 				if (firstValue.a()) {
-					com.google.android.libraries.navigation.internal.afb.ba.a(com.google.android.libraries.navigation.internal.ku.d.a(k));
-					com.google.android.libraries.navigation.internal.aon.a second = (com.google.android.libraries.navigation.internal.aon.a) com.google.android.libraries.navigation.internal.ku.d.b_2.get(k);
+					com.google.android.libraries.navigation.internal.afb.ba.a(com.google.android.libraries.navigation.internal.collation.d.a(k));
+					com.google.android.libraries.navigation.internal.aon.a second = (com.google.android.libraries.navigation.internal.aon.a) com.google.android.libraries.navigation.internal.collation.d.b_2.get(k);
 					com.google.android.libraries.navigation.internal.afb.aw secondValue;
 					if (second == null) {
 						secondValue = com.google.android.libraries.navigation.internal.afb.a.a;
@@ -77,7 +77,7 @@ final class x implements com.google.android.libraries.navigation.internal.ku.b {
 						((hl) entryBuilder.b_2).a |= 0x1;
 						((hl) entryBuilder.b_2).b = text;
 						// Every entry gets the same ku.d.c.
-						com.google.android.libraries.navigation.internal.ang.f commonValue = com.google.android.libraries.navigation.internal.ku.d.c;
+						com.google.android.libraries.navigation.internal.ang.f commonValue = com.google.android.libraries.navigation.internal.collation.d.c;
 						entryBuilder.s();
 						Objects.requireNonNull(commonValue);
 						((hl) entryBuilder.b_2).c = commonValue;

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.aoy.ii;
 
 import java.util.Objects;
 
-final class y implements com.google.android.libraries.navigation.internal.ku.b {
+final class y implements com.google.android.libraries.navigation.internal.collation.b {
     static final y a = new y();
 
     private y() {

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.aoy.ii;
 
 import java.util.Objects;
 
-final class z implements com.google.android.libraries.navigation.internal.ku.b {
+final class z implements com.google.android.libraries.navigation.internal.collation.b {
     static final z a = new z();
 
     private z() {

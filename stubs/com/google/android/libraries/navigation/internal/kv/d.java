@@ -1,0 +1,5 @@
+// Stand-in for the navigation SDK's internal.kv.d (the provider of a yes/no setting in its Dagger graph).
+package com.google.android.libraries.navigation.internal.kv;
+
+public interface d extends com.google.android.libraries.navigation.internal.apf.f<Boolean> {
+}
