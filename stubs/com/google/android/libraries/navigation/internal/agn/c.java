@@ -18,4 +18,7 @@ public final class c extends be<c, a> {
     static { be.F(c.class, I); }
 
     @Override protected Object cF(int method, Object arg) { return method == 4 ? new c() : method == 5 ? new a() : method == 6 ? I : null; }
+
+    /** The entry in bytes: none here. */
+    public byte[] j() { return new byte[0]; }
 }

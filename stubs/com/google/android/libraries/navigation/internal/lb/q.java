@@ -11,4 +11,6 @@ public class q {
     public static com.google.android.libraries.navigation.internal.my.s y, z, A, B, b_2, e, j, m, f, g, h, i, l, c, w, x, aj;
     public static com.google.android.libraries.navigation.internal.my.q t, u, v;
     public static com.google.android.libraries.navigation.internal.my.r n, o, p_2, q, r, s;
+    /** Whether the registration worked, and whether localized strings came. */
+    public static com.google.android.libraries.navigation.internal.my.s J, Y;
 }

@@ -66,7 +66,7 @@ public final class t {
         return Optional.empty();
     }
 
-    final bo a(com.google.android.libraries.navigation.internal.afb.aw texts, com.google.android.libraries.navigation.internal.ht.c featureConfig, Locale locale, com.google.android.libraries.navigation.internal.kq.a contextProvider, ez ImmutableLists, boolean isProductionEnabled, com.google.android.libraries.navigation.internal.apb.a LazyProvider) {
+    public final bo a(com.google.android.libraries.navigation.internal.afb.aw texts, com.google.android.libraries.navigation.internal.ht.c featureConfig, Locale locale, com.google.android.libraries.navigation.internal.kq.a contextProvider, ez ImmutableLists, boolean isProductionEnabled, com.google.android.libraries.navigation.internal.apb.a LazyProvider) {
         Consumer consumer;
         bj paramsBuilder = (bj) bm.p.u();
         com.google.android.libraries.navigation.internal.amd.ab myContext = contextProvider.a(featureConfig.A(), featureConfig.k(), featureConfig.j(), locale, texts);
