@@ -3,10 +3,9 @@ package com.google.android.libraries.navigation.internal.amr;
 
 public final class bo extends com.google.android.libraries.navigation.internal.anr.be<bo, bm> {
     public static final bo d = new bo();
-    /** A unit of distance. */
-    public static class a {
+    /** A unit of distance: the units' own (MILES is theirs). */
+    public static class a extends com.google.android.libraries.navigation.internal.units.UnitSettings.DistanceUnit {
         public int e;
-        public static final a MILES = new a();
     }
 
     public int a_3;

@@ -3,4 +3,6 @@ package com.google.android.libraries.navigation.internal.dimens;
 
 public final class DimenRes {
     public static int imageCornerRadius;
+    public static int kilometersLabel;
+    public static int milesLabel;
 }

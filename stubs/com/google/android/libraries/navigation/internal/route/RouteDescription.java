@@ -3,6 +3,8 @@ package com.google.android.libraries.navigation.internal.route;
 
 public class RouteDescription {
     public com.google.android.libraries.navigation.internal.units.UnitSystem units;
+    public java.util.List<String> regionCodes = new java.util.ArrayList<>();
+    public Enum<?> unitSystem;
     public final java.util.List<RouteSegment> steps = new java.util.ArrayList<>();
 
     public int stepCount() { return steps.size(); }

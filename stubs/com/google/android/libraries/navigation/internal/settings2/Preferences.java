@@ -12,6 +12,9 @@ public interface Preferences {
 
     default void setBoolean(SettingKey key, boolean value) { putBoolean(key, value); }
 
+    /** The stored message, or the fallback. */
+    default Object getMetadata(MetadataSetting key, Object parser, Object fallback) { return fallback; }
+
     /** Stops telling the listener of changes. */
     default void unregisterListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {}
 }

@@ -14,7 +14,7 @@ final class ColorSelector implements dj {
         com.google.android.libraries.navigation.internal.pu.a accentColor = ap.a_3;
         // Primary on gives ap.a_3 and off gives ap.b. A model that is not a StateSource throws
         // ClassCastException.
-        if (stateSource.isPrimaryEnabled()) {
+        if (stateSource.isMinorSpeeding()) {
             return ap.a_3;
         } else {
             return ap.b;

@@ -14,6 +14,6 @@ final class EnabledFlagGetter implements dj {
         com.google.android.libraries.navigation.internal.pu.a accentColor = ap.a_3;
         // Exposes only the secondary flag. A null from isSecondaryEnabled throws
         // NullPointerException when it is unboxed here.
-        return Boolean.valueOf(stateSource.isSecondaryEnabled());
+        return Boolean.valueOf(stateSource.isSpeedLimitVisible());
     }
 }

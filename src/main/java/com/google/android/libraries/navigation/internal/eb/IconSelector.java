@@ -13,7 +13,7 @@ final class IconSelector implements dj {
         StateSource stateSource = (StateSource) model;
         com.google.android.libraries.navigation.internal.pu.a accentColor = ap.a_3;
         // Uses the same primary-flag test as ColorSelector, choosing between ap.e_2 and ap.f_2.
-        if (stateSource.isPrimaryEnabled()) {
+        if (stateSource.isMinorSpeeding()) {
             return ap.e_2;
         } else {
             return ap.f_2;

@@ -18,22 +18,22 @@ final class ModeResolver implements dj {
         com.google.android.libraries.navigation.internal.pu.a accentColor = ap.a_3;
         // If the secondary or the tertiary flag is off, colorSmall wins whatever the metric and
         // primary flags say.
-        if (!stateSource.isSecondaryEnabled()) {
+        if (!stateSource.isSpeedLimitVisible()) {
             return ExpandAnimator.colorSmall;
         }
-        if (!stateSource.isTertiaryEnabled()) {
+        if (!stateSource.isSpeedometerVisible()) {
             return ExpandAnimator.colorSmall;
         }
         // With both on, metric and primary choose among four constants. This is the same mapping
         // the ExpandAnimator constructor uses for colorChoice.
         if (stateSource.isMetricEnabled()) {
-            if (stateSource.isPrimaryEnabled()) {
+            if (stateSource.isMinorSpeeding()) {
                 return ExpandAnimator.colorExpanded;
             } else {
                 return ExpandAnimator.colorWide;
             }
         } else {
-            if (stateSource.isPrimaryEnabled()) {
+            if (stateSource.isMinorSpeeding()) {
                 return ExpandAnimator.colorRegular;
             } else {
                 return ExpandAnimator.colorCompact;

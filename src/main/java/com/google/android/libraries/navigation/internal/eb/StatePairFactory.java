@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pu.ad;
 
 /**
- * Builds its result from the septenary and octonary values, each passed through ad.a, in that
+ * Builds its result from the shadow and border colours, each passed through ad.a, in that
  * order. The model must be a StateSource, or the cast throws.
  */
 final class StatePairFactory implements bz {
@@ -19,6 +19,6 @@ final class StatePairFactory implements bz {
     public final Object a(cy model, Context context) {
         StateSource stateSource = (StateSource) model;
         com.google.android.libraries.navigation.internal.pu.a accentColor = ap.a_3;
-        return com.google.android.libraries.navigation.internal.z.e.b(ad.a(stateSource.getSeptenaryValue()), ad.a(stateSource.getOctonaryValue()));
+        return com.google.android.libraries.navigation.internal.z.e.b(ad.a(stateSource.getShadowColor()), ad.a(stateSource.getBorderColor()));
     }
 }

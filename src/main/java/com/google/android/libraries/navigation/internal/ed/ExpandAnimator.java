@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.navigation.internal.aeq.ct;
-import com.google.android.libraries.navigation.internal.speedometer.s;
+import com.google.android.libraries.navigation.internal.speedometer.SpeedometerModel;
 
 /**
  * Runs at most one animation per instance. Kind 3 animates width only, kind 4 never animates, and
@@ -35,18 +35,18 @@ public final class ExpandAnimator implements com.google.android.libraries.naviga
         this.kind = kind;
         // hasDistanceText is false only when the formatter returns the "--" placeholder.
         this.hasDistanceText = !stateSource.getDistanceFormatter().getDistanceText().equals("--");
-        // Note the shift: primaryEnabled holds the source's secondary flag and secondaryEnabled
-        // holds its tertiary flag.
-        this.primaryEnabled = stateSource.isSecondaryEnabled();
-        this.secondaryEnabled = stateSource.isTertiaryEnabled();
-        // Casts to s, so any other StateSource implementation throws ClassCastException here.
-        Boolean v = ((s) stateSource).i.p_2;
+        // Note the names: primaryEnabled holds whether the speed limit shows and secondaryEnabled
+        // whether the speedometer shows.
+        this.primaryEnabled = stateSource.isSpeedLimitVisible();
+        this.secondaryEnabled = stateSource.isSpeedometerVisible();
+        // Casts to SpeedometerModel, so any other StateSource implementation throws ClassCastException here.
+        Boolean v = ((SpeedometerModel) stateSource).state.isEnabledDefault;
         this.animateFlag = v.booleanValue();
         // Kind 4 starts marked as started, so b() never animates it.
         this.animationStarted = kind == 4;
         this.colorChoice = stateSource.isMetricEnabled().booleanValue()
-                ? (stateSource.isPrimaryEnabled().booleanValue() ? colorExpanded : colorWide)
-                : (stateSource.isPrimaryEnabled().booleanValue() ? colorRegular : colorCompact);
+                ? (stateSource.isMinorSpeeding().booleanValue() ? colorExpanded : colorWide)
+                : (stateSource.isMinorSpeeding().booleanValue() ? colorRegular : colorCompact);
     }
 
     /**

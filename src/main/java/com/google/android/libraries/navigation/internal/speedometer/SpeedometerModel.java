@@ -4,12 +4,12 @@ import android.animation.Animator;
 import android.view.View;
 
 import com.google.android.libraries.navigation.SpeedAlertSeverity;
-import com.google.android.libraries.navigation.internal.animation.SpeedAlertAnimator;
+import com.google.android.libraries.navigation.internal.ed.ExpandAnimator;
 import com.google.android.libraries.navigation.internal.ed.StateSource;
 import com.google.android.libraries.navigation.internal.ec.DistanceFormatter;
 import com.google.android.libraries.navigation.internal.labels.UnitLabels;
-import com.google.android.libraries.navigation.internal.logging.Panel;
-import com.google.android.libraries.navigation.internal.logging.PanelBuilder;
+import com.google.android.libraries.navigation.internal.mg.aa;
+import com.google.android.libraries.navigation.internal.mg.x;
 import com.google.android.libraries.navigation.internal.loggingproto.CounterfactualRecord;
 import com.google.android.libraries.navigation.internal.loggingproto.RecordBuilder;
 import com.google.android.libraries.navigation.internal.loggingproto.VisibilityLevel;
@@ -19,8 +19,8 @@ import com.google.android.libraries.navigation.internal.speedalert.SpeedThreshol
 import com.google.android.libraries.navigation.internal.speedalert.ThresholdTable;
 import com.google.android.libraries.navigation.internal.travel.ValueMessage;
 import com.google.android.libraries.navigation.internal.units.UnitSettings.DistanceUnit;
-import com.google.android.libraries.navigation.internal.viewmodel.Setting;
-import com.google.android.libraries.navigation.internal.viewmodel.ViewAnimator;
+import com.google.android.libraries.navigation.internal.pk.cv;
+import com.google.android.libraries.navigation.internal.pk.d;
 import com.google.android.libraries.navigation.internal.visibility.VisibilityReason;
 
 import java.util.Map;
@@ -143,13 +143,13 @@ public final class SpeedometerModel implements StateSource {
     }
 
     @Override
-    public final Setting getSetting() {
+    public final cv getSetting() {
         if (isSpeedLimitVisible()) {
             // A side effect of reading: while the limit sign is visible, this writes
             // speedometerEnabled, the key PrefChangeListener watches for counterfactual state.
             state.settings.putBoolean(SettingKey.speedometerEnabled, !state.isLocationFresh);
         }
-        return Setting.INSTANCE;
+        return cv.a;
     }
 
     @Override
@@ -177,18 +177,18 @@ public final class SpeedometerModel implements StateSource {
         // Other travel modes never show the speedometer, even with valid speed data.
         return state.travelMode == ValueMessage.TWO_WHEELER
                 || state.travelMode == ValueMessage.DRIVE
-                || state.travelMode == ValueMessage.TAXICAB
+                || state.travelMode == ValueMessage.TAXI
                 || state.travelMode == ValueMessage.BICYCLE;
     }
 
     @Override
-    public final Panel getPanelStart() {
+    public final aa getPanelStart() {
         // No start panel while the limit is unknown (negative) or there is no location data.
         if (state.speedLimit < 0 || !state.hasLocationData) {
             return null;
         }
 
-        PanelBuilder builder = Panel.builder(state.routeSource);
+        x builder = aa.l(state.routeSource);
         RecordBuilder recordBuilder = (RecordBuilder) CounterfactualRecord.defaultInstance.createBuilder();
         // In the start panel the level follows location freshness; the end panel uses limit
         // visibility instead.
@@ -212,13 +212,13 @@ public final class SpeedometerModel implements StateSource {
     }
 
     @Override
-    public final Panel getPanelEnd() {
+    public final aa getPanelEnd() {
         // No end panel while location is stale.
         if (!state.isLocationFresh) {
             return null;
         }
 
-        PanelBuilder builder = Panel.builder(state.fallbackSource);
+        x builder = aa.l(state.fallbackSource);
         RecordBuilder recordBuilder = (RecordBuilder) CounterfactualRecord.defaultInstance.createBuilder();
         int level = isSpeedLimitVisible() ? VisibilityLevel.VISIBLE : VisibilityLevel.HIDDEN;
         recordBuilder.copyOnWrite();
@@ -230,7 +230,7 @@ public final class SpeedometerModel implements StateSource {
     }
 
     @Override
-    public final ViewAnimator getAnimator() {
+    public final d getAnimator() {
         // 4 means no flag is pending. At most one flag is used per call, in order minor, major,
         // critical; the rest stay set for later calls.
         int state = 4;
@@ -245,7 +245,7 @@ public final class SpeedometerModel implements StateSource {
             this.state.pendingCriticalFlag = false;
         }
 
-        SpeedAlertAnimator alert = this.state.currentAlert;
+        ExpandAnimator alert = this.state.currentAlert;
         // Keep the current alert animation unless a new flag is pending.
         if (alert != null && state == 4) {
             return alert;
@@ -262,7 +262,7 @@ public final class SpeedometerModel implements StateSource {
         }
 
         // With no earlier alert, a new animator is made even when no flag is pending (state 4).
-        this.state.currentAlert = new SpeedAlertAnimator(state, this);
+        this.state.currentAlert = new ExpandAnimator(state, this);
 
         return this.state.currentAlert;
     }

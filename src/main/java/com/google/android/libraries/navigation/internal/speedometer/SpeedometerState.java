@@ -2,13 +2,13 @@ package com.google.android.libraries.navigation.internal.speedometer;
 
 import android.view.View;
 
-import com.google.android.libraries.navigation.internal.animation.SpeedAlertAnimator;
+import com.google.android.libraries.navigation.internal.ed.ExpandAnimator;
 import com.google.android.libraries.navigation.internal.ed.StateSource;
 import com.google.android.libraries.navigation.internal.ed.StyleFlags;
 import com.google.android.libraries.navigation.internal.base.Preconditions;
 import com.google.android.libraries.navigation.internal.ec.DistanceFormatter;
-import com.google.android.libraries.navigation.internal.formatting.DistanceValue;
-import com.google.android.libraries.navigation.internal.inject.SourceProvider;
+import com.google.android.libraries.navigation.internal.zh.q;
+import com.google.android.libraries.navigation.internal.aon.a;
 import com.google.android.libraries.navigation.internal.routing.Route;
 import com.google.android.libraries.navigation.internal.routing.RouteState;
 import com.google.android.libraries.navigation.internal.settings2.Preferences;
@@ -31,8 +31,8 @@ public final class SpeedometerState implements StateObserver {
     private final SpeedometerAnimator majorAnimator;
     public final SpeedometerAnimator minorAnimator;
     public final SpeedAlertHost alertThresholds;
-    public final SourceProvider routeSource;
-    public final SourceProvider fallbackSource;
+    public final a routeSource;
+    public final a fallbackSource;
 
     public final SpeedRules speedRules;
     public final Preferences settings;
@@ -48,7 +48,7 @@ public final class SpeedometerState implements StateObserver {
 
     public final View.OnAttachStateChangeListener attachListener;
 
-    public SpeedAlertAnimator currentAlert;
+    public ExpandAnimator currentAlert;
 
     public final StateSource model;
 
@@ -99,8 +99,8 @@ public final class SpeedometerState implements StateObserver {
             SpeedAlertPrefs prefs,
             SpeedAlertHost alertProvider,
             StyleFlags units,
-            SourceProvider routeSource,
-            SourceProvider alternateSource) {
+            a routeSource,
+            a alternateSource) {
         this.settings = settings;
         this.speedRules = rules;
         this.prefs = prefs;
@@ -135,7 +135,7 @@ public final class SpeedometerState implements StateObserver {
         // rebuilds it.
         this.displayConfig =
                 new DistanceFormatter(
-                        new DistanceValue(
+                        new q(
                                 null,
                                 this.distanceUnit,
                                 UnitChecks.matchesUnitType(unitPreference)),
@@ -156,7 +156,7 @@ public final class SpeedometerState implements StateObserver {
     public final void updateSpeedLimitData() {
         this.displayConfig =
                 new DistanceFormatter(
-                        new DistanceValue(
+                        new q(
                                 this.speedLimit >= 0 ? this.speedLimit : null,
                                 this.distanceUnit,
                                 UnitChecks.matchesUnitType(unitPreference)),
