@@ -27,6 +27,9 @@ public interface Preferences {
     /** Whether a value is stored under the key: none is kept. */
     default boolean contains(SettingKey key) { return false; }
 
+    /** The stored message, or the fallback. */
+    default Object getMetadata(MetadataSetting key, Object parser, Object fallback) { return fallback; }
+
     /** Stops telling the listener of changes. */
     default void unregisterListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {}
 }
