@@ -5,13 +5,13 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class db<E> extends AbstractList<E> implements bv<E> {
+public class db<E> extends AbstractList<E> implements bv<E> {
     public static final Object[] a = new Object[0];
     public static final db b = new db<>(new ArrayList<>(), false);
     private final List<E> elements;
     private final boolean modifiable;
 
-    db(List<E> elements, boolean modifiable) {
+    protected db(List<E> elements, boolean modifiable) {
         this.elements = elements;
         this.modifiable = modifiable;
     }
