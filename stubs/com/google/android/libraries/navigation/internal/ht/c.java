@@ -29,7 +29,7 @@ public class c {
     public com.google.android.libraries.navigation.internal.messages.ny au() { return new com.google.android.libraries.navigation.internal.messages.ny(); }
     public com.google.android.libraries.navigation.internal.aoy.lr O() { return new com.google.android.libraries.navigation.internal.aoy.lr(); }
     public com.google.android.libraries.navigation.internal.messages.og aa() { return new com.google.android.libraries.navigation.internal.messages.og(); }
-    public com.google.android.libraries.navigation.internal.akk.rh R() { return new com.google.android.libraries.navigation.internal.akk.rh(); }
+    public com.google.android.libraries.navigation.internal.settings.TriggerExperimentIdParameters R() { return new com.google.android.libraries.navigation.internal.settings.TriggerExperimentIdParameters(); }
     public com.google.android.libraries.navigation.internal.aoy.rl i() { return new com.google.android.libraries.navigation.internal.aoy.rl(); }
     public com.google.android.libraries.navigation.internal.akp.bg af() { return new com.google.android.libraries.navigation.internal.akp.bg(); }
     public com.google.android.libraries.navigation.internal.akp.cm av() { return new com.google.android.libraries.navigation.internal.akp.cm(); }

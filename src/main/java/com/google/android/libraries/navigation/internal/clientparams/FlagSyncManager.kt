@@ -9,6 +9,7 @@ import com.google.android.libraries.navigation.internal.flagsync.RegistrationWor
 import com.google.android.libraries.navigation.internal.flagsync.ReportCodes
 import com.google.android.libraries.navigation.internal.futures.FutureCallbacks
 import com.google.android.libraries.navigation.internal.inject.LazyProvider
+import com.google.android.libraries.navigation.internal.ks.aw
 import com.google.android.libraries.navigation.internal.messages.FeatureSettingsMessage
 import com.google.android.libraries.navigation.internal.messages.SettingsMessage
 import com.google.android.libraries.navigation.internal.parameters.Navigation2Parameters
@@ -74,7 +75,7 @@ class FlagSyncManager(
     override fun start() {
         ContextInitializer.initialize(applicationContext)
         (startupScheduler.get() as StartupTrigger).runWhen(
-            StateRefreshTask(this),
+            aw(this),
             backgroundExecutor,
             StartupStage.ON_STARTUP_FULLY_COMPLETE,
         )

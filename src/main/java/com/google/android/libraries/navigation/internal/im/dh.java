@@ -1,15 +1,15 @@
 package com.google.android.libraries.navigation.internal.im;
 
-import com.google.android.libraries.navigation.internal.akk.rh;
+import com.google.android.libraries.navigation.internal.settings.TriggerExperimentIdParameters;
 
 public final class dh implements com.google.android.libraries.navigation.internal.apf.f {
     private final com.google.android.libraries.navigation.internal.apf.k a;
 
     @Override // com.google.android.libraries.navigation.internal.apf.f
-    public final rh a() {
+    public final TriggerExperimentIdParameters a() {
         // The provider is read on every call rather than once; anything but an ht.c throws
         // ClassCastException.
-        rh value = ((com.google.android.libraries.navigation.internal.ht.c) this.a.a()).R();
+        TriggerExperimentIdParameters value = ((com.google.android.libraries.navigation.internal.ht.c) this.a.a()).R();
         com.google.android.libraries.navigation.internal.apf.j.d(value);
         return value;
     }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.ks;
 
 import com.google.android.libraries.navigation.internal.agl.ch;
+import com.google.android.libraries.navigation.internal.clientparams.ConfigUpdateHandler;
 import com.google.android.libraries.navigation.internal.aoy.bq;
 import com.google.android.libraries.navigation.internal.aoy.br;
 
@@ -10,7 +11,7 @@ import java.util.Objects;
  * Callback for the non-Mendel request made while building client params. On success it merges the
  * response into the shared builder and continues.
  */
-final class aj implements com.google.android.libraries.navigation.internal.agl.bc {
+public final class aj implements com.google.android.libraries.navigation.internal.agl.bc {
     final bq a_2;
     final com.google.android.libraries.navigation.internal.ado.h b;
     final com.google.android.libraries.navigation.internal.if_.i c_2;
@@ -18,9 +19,9 @@ final class aj implements com.google.android.libraries.navigation.internal.agl.b
     final com.google.android.libraries.navigation.internal.ht.c e;
     final ch f;
     final int g;
-    final ao h;
+    final ConfigUpdateHandler h;
 
-    public aj(ao manager, bq builder, com.google.android.libraries.navigation.internal.ado.h response,
+    public aj(ConfigUpdateHandler manager, bq builder, com.google.android.libraries.navigation.internal.ado.h response,
             com.google.android.libraries.navigation.internal.if_.i listener,
             com.google.android.libraries.navigation.internal.kt.e options,
             com.google.android.libraries.navigation.internal.ht.c cache, ch execution, int attempts) {
@@ -47,7 +48,7 @@ final class aj implements com.google.android.libraries.navigation.internal.agl.b
         } else {
             com.google.android.libraries.navigation.internal.b.c.k("P/H: RPC request for non-Mendel params failed", '\u0381');
         }
-        this.h.f(this.f, error, com.google.android.libraries.navigation.internal.lb.p.NON_MENDEL_RPC_FAILED_WHEN_BUILDING_CP);
+        this.h.notifyFailure(this.f, error, com.google.android.libraries.navigation.internal.lb.p.NON_MENDEL_RPC_FAILED_WHEN_BUILDING_CP);
     }
 
     @Override
@@ -65,6 +66,6 @@ final class aj implements com.google.android.libraries.navigation.internal.agl.b
         clientParametersResponse2.c = data;
         responseBuilder.a(clientParametersResponse.b);
         // Continues with the updated builder and the unchanged attempt count g.
-        this.h.c(this.b, this.a_2, this.c_2, this.d, this.e, this.f, this.g);
+        this.h.processDivertedConfig(this.b, this.a_2, this.c_2, this.d, this.e, this.f, this.g);
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.ks;
 
 import com.google.android.libraries.navigation.internal.agl.ch;
+import com.google.android.libraries.navigation.internal.clientparams.ConfigUpdateHandler;
 import com.google.android.libraries.navigation.internal.aoy.br;
 
 import java.util.Objects;
@@ -8,12 +9,12 @@ import java.util.Objects;
 /**
  * Callback for the non-Mendel request made when client params are not being rebuilt from configs.
  */
-final class al implements com.google.android.libraries.navigation.internal.agl.bc {
+public final class al implements com.google.android.libraries.navigation.internal.agl.bc {
     final ch a_2;
     final com.google.android.libraries.navigation.internal.kt.e b;
-    final ao c_2;
+    final ConfigUpdateHandler c_2;
 
-    public al(ao manager, ch execution, com.google.android.libraries.navigation.internal.kt.e options) {
+    public al(ConfigUpdateHandler manager, ch execution, com.google.android.libraries.navigation.internal.kt.e options) {
         this.a_2 = execution;
         this.b = options;
         Objects.requireNonNull(manager);
@@ -33,7 +34,7 @@ final class al implements com.google.android.libraries.navigation.internal.agl.b
             com.google.android.libraries.navigation.internal.b.c.k("P/H: RPC request for non-Mendel params failed when building CP from configs is skipped. Previous client params might be outdated.",
                     '\u0385');
         }
-        this.c_2.f(this.a_2, error, com.google.android.libraries.navigation.internal.lb.p.NON_MENDEL_RPC_FAILED_WHEN_NOT_BUILDING_CP);
+        this.c_2.notifyFailure(this.a_2, error, com.google.android.libraries.navigation.internal.lb.p.NON_MENDEL_RPC_FAILED_WHEN_NOT_BUILDING_CP);
     }
 
     @Override
@@ -41,7 +42,7 @@ final class al implements com.google.android.libraries.navigation.internal.agl.b
         br clientParametersResponse = (br) ((com.google.android.libraries.navigation.internal.kg.r) result).b;
         // The response is passed to ao.e with the execution first, and then d_2 receives the
         // options' field n.
-        ao.e(this.a_2, clientParametersResponse);
-        this.c_2.d_2.a(this.b.n);
+        ConfigUpdateHandler.deliver(this.a_2, clientParametersResponse);
+        this.c_2.appliedCounter.a(this.b.n);
     }
 }

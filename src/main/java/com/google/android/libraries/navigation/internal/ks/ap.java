@@ -1,5 +1,12 @@
 package com.google.android.libraries.navigation.internal.ks;
 
+import com.google.android.libraries.navigation.internal.clientparams.AccountTokenStore;
+import com.google.android.libraries.navigation.internal.clientparams.ClientParams;
+import com.google.android.libraries.navigation.internal.clientparams.ClientParamsFactory;
+import com.google.android.libraries.navigation.internal.clientparams.ConfigUpdateHandler;
+import com.google.android.libraries.navigation.internal.clientparams.ParamsBundleFactory;
+import com.google.android.libraries.navigation.internal.clientparams.PhenotypeConfig;
+import com.google.android.libraries.navigation.internal.clientparams.PhenotypeSettings;
 import com.google.android.libraries.navigation.internal.agl.bw;
 
 /**
@@ -30,21 +37,21 @@ public final class ap implements com.google.android.libraries.navigation.interna
         // configStore is created here rather than taken from a provider, so each ao built gets its
         // own lb.r.
         com.google.android.libraries.navigation.internal.lb.r configStore = new com.google.android.libraries.navigation.internal.lb.r();
-        d clientPropertiesHolder = ((e) d).a();
-        p phenotypeConfig = (p) e.a();
+        ClientParams clientPropertiesHolder = ((ClientParamsFactory) d).a();
+        PhenotypeConfig phenotypeConfig = (PhenotypeConfig) e.a();
         ag timerFactory = ((ah) f).a();
-        bk mapsTokenStore = ((bl) g).a();
-        bk navTokenStore = ((bl) h).a();
+        AccountTokenStore mapsTokenStore = ((ParamsBundleFactory) g).a();
+        AccountTokenStore navTokenStore = ((ParamsBundleFactory) h).a();
         com.google.android.libraries.navigation.internal.ado.l configFetcherClientHandle = (com.google.android.libraries.navigation.internal.ado.l) this.i.a();
         com.google.android.libraries.navigation.internal.kt.i navigationAssets = ((com.google.android.libraries.navigation.internal.kv.f) j)
                 .a();
         com.google.android.libraries.navigation.internal.abf.b playServicesAvailabilityProvider = ((com.google.android.libraries.navigation.internal.abf.c) k)
                 .a();
-        bi phenotypeSettings = (bi) l.a();
+        PhenotypeSettings phenotypeSettings = (PhenotypeSettings) l.a();
         com.google.android.libraries.navigation.internal.lg.f preferences = (com.google.android.libraries.navigation.internal.lg.f) m.a();
         // The argument order must match ao's constructor. mapsTokenStore and navTokenStore are
         // both bk, so swapping them would still compile.
-        return new ao(flagStore, navExecutor, configStore, clientPropertiesHolder, phenotypeConfig, timerFactory, mapsTokenStore,
+        return new ConfigUpdateHandler(flagStore, navExecutor, configStore, clientPropertiesHolder, phenotypeConfig, timerFactory, mapsTokenStore,
                 navTokenStore, configFetcherClientHandle, navigationAssets, playServicesAvailabilityProvider, phenotypeSettings,
                 preferences);
     }

@@ -14,7 +14,7 @@ final class at implements com.google.android.libraries.navigation.internal.agl.q
     @Override
     public final ListenableFuture a(Object o) {
         // Reading the static field makes sure ay is initialized first.
-        com.google.android.libraries.navigation.internal.lg.m booleanSetting = ay.h;
+        com.google.android.libraries.navigation.internal.settings2.BooleanSetting booleanSetting = com.google.android.libraries.navigation.internal.clientparams.FlagSyncManager.PROPAGATION_DELAY_KEY;
         return (ListenableFuture) a.invoke(o);
     }
 

@@ -13,7 +13,7 @@ final class av implements Consumer {
     @Override
     public final void accept(Object o) {
         // Reading the static field makes sure ay is initialized first.
-        com.google.android.libraries.navigation.internal.lg.m booleanSetting = ay.h;
+        com.google.android.libraries.navigation.internal.settings2.BooleanSetting booleanSetting = com.google.android.libraries.navigation.internal.clientparams.FlagSyncManager.PROPAGATION_DELAY_KEY;
         a.invoke(o);
     }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.cs;
 import com.google.android.libraries.navigation.internal.agl.bw;
+import com.google.android.libraries.navigation.internal.clientparams.FlagSyncManager;
 
 import java.util.Optional;
 
@@ -54,7 +55,7 @@ public final class az implements com.google.android.libraries.navigation.interna
         com.google.android.libraries.navigation.internal.apb.a eventSink = com.google.android.libraries.navigation.internal.apf.e.c(p);
         // The argument order differs from the field order: h goes after clock and before timer,
         // and k goes after application. Keep it aligned with ay's constructor.
-        return new ay(lazyDispatcherProvider, logConsumerProvider, traceTokenProvider, navSessionUUID, clientTraceIdGenerator,
+        return new FlagSyncManager(lazyDispatcherProvider, logConsumerProvider, traceTokenProvider, navSessionUUID, clientTraceIdGenerator,
                 metadataMap, clock, unwrappedProvider, timer, application, rawProvider, frequencyLimiterFactory, strategy,
                 eventFactory, taskTracker, eventSink);
     }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.navigation.internal.ks;
 
 import com.google.android.libraries.navigation.environment.ct;
+import com.google.android.libraries.navigation.internal.clientparams.RouteStateSync;
 import com.google.android.libraries.navigation.internal.aoy.jx;
 
 import java.util.Set;
@@ -27,7 +28,7 @@ public final class b implements com.google.android.libraries.navigation.internal
     private final com.google.android.libraries.navigation.internal.apf.k o;
 
     @Override
-    public final a a() {
+    public final RouteStateSync a() {
         com.google.android.libraries.navigation.internal.apb.a taskScheduler = com.google.android.libraries.navigation.internal.apf.e.c(b_2);
         com.google.android.libraries.navigation.internal.apb.a strategy = com.google.android.libraries.navigation.internal.apf.e.c(c);
         com.google.android.libraries.navigation.internal.apb.a sessionInfo = com.google.android.libraries.navigation.internal.apf.e.c(d);
@@ -48,7 +49,7 @@ public final class b implements com.google.android.libraries.navigation.internal
         String featureControlParameters = ((ct) o).a();
         // callouts and enableFeature are both ik.v, and clicks and navigationApp are both boolean.
         // Swapping either pair in this list would still compile.
-        return new a(a, taskScheduler, strategy, sessionInfo, routeSession, navigationRouteRequest, timeSnapshot, clicks,
+        return new RouteStateSync(a, taskScheduler, strategy, sessionInfo, routeSession, navigationRouteRequest, timeSnapshot, clicks,
                 navigationApp, playServicesAvailability, navState, callouts, enableFeature, timesFeature, featureControlParameters);
     }
 

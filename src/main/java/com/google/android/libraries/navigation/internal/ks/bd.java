@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.cs;
 import com.google.android.libraries.navigation.internal.agl.bw;
+import com.google.android.libraries.navigation.internal.clientparams.RouteStateSync;
 
 /**
  * Factory for bc. The scheduler stays a handle wrapped with apf.e.c, and the other dependencies
@@ -27,7 +28,7 @@ public final class bd implements com.google.android.libraries.navigation.interna
         bw executors = ((com.google.android.libraries.navigation.internal.aak.b) d).a();
         // e_2 must be the b factory in this package, so each call builds a new a for the settings
         // argument.
-        a settings = ((b) e_2).a();
+        RouteStateSync settings = ((b) e_2).a();
         com.google.android.libraries.navigation.internal.lb.e accountName = ((com.google.android.libraries.navigation.internal.lb.f) f)
                 .a();
         // Constructing bc queries the PackageManager, so this call can log and write 0 for lb.q.J

@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.ks;
 import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.cs;
+import com.google.android.libraries.navigation.internal.clientparams.FlagCache;
 
 /**
  * Builds a new be on every call from the Application and a scheduler handle wrapped with apf.e.c.
@@ -15,7 +16,7 @@ public final class bf implements com.google.android.libraries.navigation.interna
     public final Object a() {
         Application application = ((cs) this.a).a();
         com.google.android.libraries.navigation.internal.apb.a scheduler = com.google.android.libraries.navigation.internal.apf.e.c(b);
-        return new be(application, scheduler);
+        return new FlagCache(application, scheduler);
     }
 
     public bf(com.google.android.libraries.navigation.internal.apf.k a,

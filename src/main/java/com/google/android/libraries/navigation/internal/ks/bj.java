@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.ks;
 
 import java.util.Optional;
+import com.google.android.libraries.navigation.internal.clientparams.FlagCache;
+import com.google.android.libraries.navigation.internal.clientparams.PhenotypeSettings;
 
 /**
  * Builds a new bi on every call from the be supplied by a, an Optional from b and an afb.aw from
@@ -13,10 +15,10 @@ public final class bj implements com.google.android.libraries.navigation.interna
 
     @Override
     public final Object a() {
-        be flagCache = (be) a.a();
+        FlagCache flagCache = (FlagCache) a.a();
         Optional clientParams = ((com.google.android.libraries.navigation.environment.q) b).a();
         com.google.android.libraries.navigation.internal.afb.aw texts = (com.google.android.libraries.navigation.internal.afb.aw) c.a();
-        return new bi(flagCache, clientParams, texts);
+        return new PhenotypeSettings(flagCache, clientParams, texts);
     }
 
     public bj(com.google.android.libraries.navigation.internal.apf.k a,

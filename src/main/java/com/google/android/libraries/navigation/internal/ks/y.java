@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.ks;
 
-import com.google.android.libraries.navigation.internal.akk.rh;
+import com.google.android.libraries.navigation.internal.settings.TriggerExperimentIdParameters;
 import com.google.android.libraries.navigation.internal.aoy.if_;
 import com.google.android.libraries.navigation.internal.aoy.ii;
 
@@ -14,7 +14,7 @@ final class y implements com.google.android.libraries.navigation.internal.collat
 
     @Override
     public final void a(if_ line) {
-        rh defaultInstance = rh.b;
+        TriggerExperimentIdParameters defaultInstance = TriggerExperimentIdParameters.DEFAULT_INSTANCE;
         line.s();
         ii message = (ii) line.b_2;
         Objects.requireNonNull(defaultInstance);
