@@ -3,6 +3,8 @@ package com.google.android.libraries.navigation.internal.agl;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface q<I, O> {
+public interface q<I, O> extends com.google.common.util.concurrent.AsyncFunction<I, O> {
     ListenableFuture<O> a(I input) throws Exception;
+
+    @Override default ListenableFuture<O> apply(I input) throws Exception { return a(input); }
 }

@@ -10,8 +10,9 @@ import java.util.concurrent.Executor;
 public final class FutureCallbacks {
     private FutureCallbacks() {}
 
-    public static <V, X extends Throwable> ListenableFuture<V> catchingAsync(ListenableFuture<? extends V> input, Class<X> type, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
-        return Futures.catchingAsync(input, type, fallback, executor);
+    @SuppressWarnings("unchecked")
+    public static <V, X extends Throwable> ListenableFuture<V> catchingAsync(ListenableFuture<? extends V> input, Class<X> type, AsyncFunction<? super X, ?> fallback, Executor executor) {
+        return Futures.catchingAsync(input, type, (AsyncFunction<? super X, ? extends V>) fallback, executor);
     }
 
     public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {

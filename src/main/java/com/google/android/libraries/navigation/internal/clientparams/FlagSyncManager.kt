@@ -9,6 +9,8 @@ import com.google.android.libraries.navigation.internal.flagsync.RegistrationWor
 import com.google.android.libraries.navigation.internal.flagsync.ReportCodes
 import com.google.android.libraries.navigation.internal.futures.FutureCallbacks
 import com.google.android.libraries.navigation.internal.inject.LazyProvider
+import com.google.android.libraries.navigation.internal.ks.at
+import com.google.android.libraries.navigation.internal.ks.av
 import com.google.android.libraries.navigation.internal.ks.aw
 import com.google.android.libraries.navigation.internal.messages.FeatureSettingsMessage
 import com.google.android.libraries.navigation.internal.messages.SettingsMessage
@@ -113,7 +115,7 @@ class FlagSyncManager(
                 probe = FutureCallbacks.catchingAsync(
                     startupFuture,
                     CancellationException::class.java,
-                    FutureCallbackAdapter(OptionalFallback(runtimeProperties, this)),
+                    at(OptionalFallback(runtimeProperties, this)),
                     backgroundExecutor,
                 )
             } else if (!hasNoRuntimeProperties()) {
@@ -137,7 +139,7 @@ class FlagSyncManager(
             )
             (measurePropagationDelay.get() as Optional<Boolean>)
                 .ifPresent(
-                    ConsumerAdapter(
+                    av(
                         PropagationDelayReporter(this),
                     )
                 )

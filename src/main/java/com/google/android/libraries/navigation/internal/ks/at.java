@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Kotlin Function1 to agl.q. The function must return a ListenableFuture, or the cast
  * throws.
  */
-final class at implements com.google.android.libraries.navigation.internal.agl.q {
+public final class at implements com.google.android.libraries.navigation.internal.agl.q {
     private final Function1 a;
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapts a Kotlin Function1 to Consumer and drops whatever the function returns.
  */
-final class av implements Consumer {
+public final class av implements Consumer {
     private final Function1 a;
 
     @Override
