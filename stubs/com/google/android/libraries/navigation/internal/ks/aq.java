@@ -2,6 +2,6 @@
 package com.google.android.libraries.navigation.internal.ks;
 
 public class aq {
-    public aq(com.google.android.libraries.navigation.internal.ado.l fetcher, com.google.android.libraries.navigation.internal.lb.e packageName,
+    public aq(com.google.android.libraries.navigation.internal.ado.l fetcher, com.google.android.libraries.navigation.internal.flags.ClientIdProvider packageName,
             com.google.android.libraries.navigation.internal.mw.d flagStore) {}
 }

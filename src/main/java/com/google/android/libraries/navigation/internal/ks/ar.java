@@ -13,7 +13,7 @@ public final class ar implements com.google.android.libraries.navigation.interna
         com.google.android.libraries.navigation.internal.ado.l configFetcherClientHandle = (com.google.android.libraries.navigation.internal.ado.l) a.a();
         // b must be an lb.f, since its typed a() is called. Any other binding fails the cast at
         // call time.
-        com.google.android.libraries.navigation.internal.lb.e applicationProvider = ((com.google.android.libraries.navigation.internal.lb.f) b)
+        com.google.android.libraries.navigation.internal.flags.ClientIdProvider applicationProvider = ((com.google.android.libraries.navigation.internal.flags.ApplicationProvider) b)
                 .a();
         com.google.android.libraries.navigation.internal.mw.d flagStore = (com.google.android.libraries.navigation.internal.mw.d) c.a();
         // The order is fetcher handle, application provider, then flag store.

@@ -10,7 +10,7 @@ final class bb implements Runnable {
     public final void run() {
         bc registrar = this.a;
         com.google.android.libraries.navigation.internal.kt.b builder = registrar.d;
-        String accountName = registrar.e.a();
+        String accountName = registrar.e.getClientId();
         // An empty array is passed, not null, for the String[] argument.
         String[] emptyArgs = new String[0];
         // The payload is rebuilt from d on every run, so changes made through the builder between

@@ -17,13 +17,13 @@ public final class bc implements com.google.android.libraries.navigation.interna
     public final com.google.android.libraries.navigation.internal.kt.b d;
     public final com.google.android.libraries.navigation.internal.apb.a b;
     public final bw c_2;
-    public final com.google.android.libraries.navigation.internal.lb.e e;
+    public final com.google.android.libraries.navigation.internal.flags.ClientIdProvider e;
     public final int f;
 
     public bc(Context context, com.google.android.libraries.navigation.internal.ado.l service,
             com.google.android.libraries.navigation.internal.apb.a scheduler, bw worker,
             com.google.android.libraries.navigation.internal.kt.b settings,
-            com.google.android.libraries.navigation.internal.lb.e accountName) {
+            com.google.android.libraries.navigation.internal.flags.ClientIdProvider accountName) {
         this.h = context;
         a = service;
         d = settings;

@@ -29,7 +29,7 @@ public final class bd implements com.google.android.libraries.navigation.interna
         // e_2 must be the b factory in this package, so each call builds a new a for the settings
         // argument.
         RouteStateSync settings = ((b) e_2).a();
-        com.google.android.libraries.navigation.internal.lb.e accountName = ((com.google.android.libraries.navigation.internal.lb.f) f)
+        com.google.android.libraries.navigation.internal.flags.ClientIdProvider accountName = ((com.google.android.libraries.navigation.internal.flags.ApplicationProvider) f)
                 .a();
         // Constructing bc queries the PackageManager, so this call can log and write 0 for lb.q.J
         // when the version lookup fails.
