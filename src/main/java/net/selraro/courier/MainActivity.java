@@ -421,7 +421,7 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
                 String person = receiver.getText().toString(), why = note.getText().toString();
                 String drafts = proofs.toString();
                 work(action[1] + " kaydediliyor…", () -> {
-                    keepDraft(row, person, why, new JSONArray(drafts));
+                    keepDraft(row, person, why);
                     repo.enqueue(row, action[0], person, why, new JSONArray(drafts));
                 }, () -> {});
             }));
@@ -454,7 +454,7 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
             boolean empty = person.isEmpty() && why.isEmpty() && proofs.length() == 0;
             if (empty && !same) return;
             // An emptied form drops the package's draft, so it does not fill the form again.
-            work(null, () -> { if (!empty) keepDraft(row, person, why, proofs); else if (repo.state.remove("delivery_draft") != null) repo.save(); }, () -> {});
+            work(null, () -> { if (!empty) keepDraft(row, person, why); else if (repo.state.remove("delivery_draft") != null) repo.save(); }, () -> {});
         });
         dialog.show();
     }
@@ -463,8 +463,8 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
      * Keeps the task form as delivery_draft, also before it is sent: Repository.enqueue drops it once
      * the command is queued, so a refused form opens again as it was.
      */
-    private void keepDraft(JSONObject row, String person, String why, JSONArray proofs) throws Exception {
-        repo.state.put("delivery_draft", new JSONObject().put("row", row).put("teslim_alan", person).put("aciklama", why).put("evidence", proofs));
+    private void keepDraft(JSONObject row, String person, String why) throws Exception {
+        repo.state.put("delivery_draft", new JSONObject().put("row", row).put("teslim_alan", person).put("aciklama", why));
         repo.save();
     }
 
