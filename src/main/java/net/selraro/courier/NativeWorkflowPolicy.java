@@ -59,18 +59,18 @@ final class NativeWorkflowPolicy {
 			if (Set.of("/app/devir.php", "/app/iadeler.php", "/app/teslim-dosya.php").contains(path)) return true;
 			// index.php and the bare /app/ path pass only with a listed rota value.
 			if (!path.equals("/app/index.php") && !path.equals("/app/")) return false;
-			String route = "";
+			String route = null;
 			for (String part : Objects.toString(uri.getRawQuery(), "").split("&")) {
 				String[] field = part.split("=", 2);
 				if (URLDecoder.decode(field[0], "UTF-8").equals("rota")) {
 					// A second rota parameter rejects the URL, so a duplicate cannot slip in a
 					// different route, and a rota with no "=" counts as empty. Example:
 					// ?a=1&rota=teslim_kanit passes, but ?rota=teslim_kanit&rota=x does not.
-					if (!route.isEmpty()) return false;
+					if (route != null) return false;
 					route = field.length == 2 ? URLDecoder.decode(field[1], "UTF-8") : "";
 				}
 			}
-			return Set.of("teslim_kanit", "kurye_coklu_barkod_islem", "gonderi_teslim_al",
+			return route != null && Set.of("teslim_kanit", "kurye_coklu_barkod_islem", "gonderi_teslim_al",
 					"gonderi_teslim_al_cok", "zimmetindeki_gonderiler", "kurye_depo_liste").contains(route);
 		} catch (Exception invalid) {
 			return false;

@@ -8,6 +8,8 @@
  */
 package net.selraro.courier;
 
+import java.util.Set;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -27,10 +29,10 @@ final class NavigationAuthority {
 		if (target != null && records != null)
 			for (int index = 0; index < records.length(); index++) {
 				JSONObject record = records.optJSONObject(index);
-				// If the target's zimmet_id appears in kayitlar with any zimmet_durumu other than
-				// "zimmetinde", the target is dropped.
+				// If the target's zimmet_id appears in kayitlar with a zimmet_durumu that no longer
+				// means the courier holds it (neither "zimmetinde" nor "yolda"), the target is dropped.
 				if (record != null && record.optInt("zimmet_id") == target.optInt("zimmet_id")
-						&& !record.optString("zimmet_durumu").equals("zimmetinde")) nextKey = "";
+						&& !Set.of("zimmetinde", "yolda").contains(record.optString("zimmet_durumu"))) nextKey = "";
 			}
 		long nextControl = state.optLong("navigation_epoch");
 		// Only complete, non-deferred snapshots without background_auth_required count as

@@ -137,6 +137,7 @@ public class HandoffTest extends AppTestBase {
         WebViewClient client = shadowOf(web).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(web, request("https://courier-app.example/app/index.php?rota=gonderi_teslim_al")));
         assertTrue(client.shouldOverrideUrlLoading(web, request("https://courier-app.example/app/index.php?rota=kullanicilar")));
+        assertTrue(client.shouldOverrideUrlLoading(web, request("https://courier-app.example/app/index.php?rota=&rota=kurye_depo_liste")));
         assertTrue(client.shouldOverrideUrlLoading(web, request("https://cargo.parcelio.example/app/devir.php")));
         assertTrue(client.shouldOverrideUrlLoading(web, request("tel:+902163304512")));
         assertEquals(Intent.ACTION_DIAL, shadowOf(page).getNextStartedActivity().getAction());

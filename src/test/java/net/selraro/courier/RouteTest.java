@@ -54,9 +54,14 @@ public class RouteTest extends AppTestBase {
 
     /** Logs the native courier in, plans a route from 445 m south of G1, approves it and starts it, answering the terms. */
     private void startRoute(boolean acceptTerms) throws Exception {
+        startRoute(G1[0] - 0.004, G1[1], acceptTerms);
+    }
+
+    /** The same, planned from the given point. */
+    private void startRoute(double latitude, double longitude, boolean acceptTerms) throws Exception {
         launch();
         login("emre.yildiz@parcelio.example", "Optila-2024");
-        fix(G1[0] - 0.004, G1[1], 0);
+        fix(latitude, longitude, 0);
         click("Rota");
         click("Konumumu bul ve rota oluştur");
         click("Sonucu kontrol et");
@@ -149,6 +154,15 @@ public class RouteTest extends AppTestBase {
         settle();
         // About 333 m remain along the straight line to the first stop, G1.
         assertTrue(String.valueOf(GoogleGuidance.metres), Math.abs(GoogleGuidance.metres - 333) < 10);
+    }
+
+    @Test
+    public void guidanceStartsForAStopWhosePackageIsOnTheWay() throws Exception {
+        // From north of G2 its stop comes first, and its package (70003) is "yolda".
+        startRoute(G2[0] + 0.004, G2[1], true);
+        track();
+        cycleUntil(() -> GoogleGuidance.running);
+        assertEquals(70003, state().getJSONObject("execution").getInt("aktif_zimmet_id"));
     }
 
     @Test
