@@ -26,13 +26,13 @@ public final class DeltaPointIterator implements Iterator {
         this.latE7 += ((dlat >>> 1) ^ -(dlat & 1));
         int encodedLng = deltas.nextInt();
         // The sum is done in long so that it cannot overflow int before wrapping. The result stays
-        // in (-18000000, 18000000].
+        // in (-1800000000, 1800000000].
         long dlng = (long) this.lngE7 + ((encodedLng >>> 1) ^ (-(encodedLng & 1)));
         // Wrap the longitude around the antimeridian.
-        if (dlng <= -18000000L) {
-            dlng += 36000000L;
-        } else if (dlng > 18000000L) {
-            dlng -= 36000000L;
+        if (dlng <= -1800000000L) {
+            dlng += 3600000000L;
+        } else if (dlng > 1800000000L) {
+            dlng -= 3600000000L;
         }
         this.lngE7 = (int) dlng;
         point.a = this.latE7;

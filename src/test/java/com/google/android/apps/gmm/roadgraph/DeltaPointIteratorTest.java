@@ -25,7 +25,7 @@ public class DeltaPointIteratorTest {
 
     @Test
     public void decodesZigzagDeltasAndWrapsTheLongitude() {
-        DeltaPointIterator points = new DeltaPointIterator(ints(2, 4, 1, 3, 0, 36000002));
+        DeltaPointIterator points = new DeltaPointIterator(ints(2, 4, 1, 3, 0, 36000002, 0, 2000000000, 0, 2000000000));
         a point = new a(0);
         points.readPoint(point);
         assertEquals(1, point.a);
@@ -35,7 +35,10 @@ public class DeltaPointIteratorTest {
         assertEquals(0, point.b);
         points.readPoint(point);
         assertEquals(0, point.a);
-        assertEquals(-17999999, point.b);
+        assertEquals(18000001, point.b);
+        points.readPoint(point);
+        points.readPoint(point);
+        assertEquals(-1581999999, point.b);
         assertFalse(points.hasNext());
     }
 }
