@@ -18,7 +18,7 @@ final class UrlLoadTask implements Runnable {
 
   @Override
   public final void run() {
-    Preconditions.checkNotNull(null);
+    Preconditions.checkNotNull(this.loader.loaderBackend);
     this.loader.loaderBackend.load(this.requestId, this.url, null);
   }
 }
