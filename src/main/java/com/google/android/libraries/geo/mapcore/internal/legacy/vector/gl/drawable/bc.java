@@ -11,7 +11,7 @@ final class bc {
 
     public bc(cs rect, int endLevel) {
         this.a = new av(rect);
-        av grid = new av(rect);
+        av grid = this.a;
         int size = rect.f();
         int levelShift = rect.g;
         // A non-positive g leaves the size unshifted.
