@@ -83,7 +83,13 @@ public final class ad implements com.google.android.libraries.navigation.interna
         } catch (IllegalStateException e) {
             com.google.android.libraries.navigation.internal.b.c.k("Failed to start service.", '\u087e');
             if (this.d) {
-                com.google.android.libraries.navigation.internal.iw.m.a(this.b.schedule(this::e, 1L, TimeUnit.SECONDS), this.b);
+                com.google.android.libraries.navigation.internal.iw.m.a(this.b.schedule(() -> {
+                    synchronized (this) {
+                        if (this.d) {
+                            e();
+                        }
+                    }
+                }, 1L, TimeUnit.SECONDS), this.b);
             }
         }
     }
