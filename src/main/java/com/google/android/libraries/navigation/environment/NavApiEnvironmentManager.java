@@ -29,11 +29,10 @@ public class NavApiEnvironmentManager {
     StartupFutureFactory startupFutureFactory = new StartupFutureFactory(application);
     // The factory is installed under the holder's lock; get() then builds the environment from it.
     synchronized (EnvironmentHolder.lock) {
-      // Fails if another caller installed a factory between the unlocked check and this lock.
-      Preconditions.checkState(
-          EnvironmentHolder.factory == null,
-          "Environment has already been configured.");
-      EnvironmentHolder.factory = startupFutureFactory;
+      // Another caller may have installed a factory between the unlocked check and this lock.
+      if (EnvironmentHolder.factory == null) {
+        EnvironmentHolder.factory = startupFutureFactory;
+      }
     }
 
     return (NavEnvironment) EnvironmentHolder.get();
