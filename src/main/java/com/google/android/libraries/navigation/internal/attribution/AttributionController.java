@@ -41,6 +41,7 @@ final class AttributionController {
     private List attributions;
     public ScreenProjection projection;
     private ImageRequest bitmapRequest;
+    private ImageRequest logoRequest;
     public Bitmap defaultBitmap;
     public Bitmap logoBitmap;
     private StringRequest stringRequest;
@@ -192,7 +193,7 @@ final class AttributionController {
             if (options != null) {
                 url = AttributionUrls.buildImageUrl(response, this.projection, this.state, options, this.requestKey, "", this.attributions, this.config);
                 Response.Listener logoListener = new LogoResponseListener(this);
-                queue.add(new UserAgentImageRequest(url, logoListener, this.userAgent));
+                this.logoRequest = (ImageRequest) queue.add(new UserAgentImageRequest(url, logoListener, this.userAgent));
             }
         } else if (this.isReady()) {
             this.renderer.a(true);
@@ -223,6 +224,13 @@ final class AttributionController {
             imageRequest.cancel();
             this.bitmapRequest = null;
             this.defaultBitmap = null;
+            this.logoBitmap = null;
+        }
+
+        ImageRequest logoRequest = this.logoRequest;
+        if (logoRequest != null) {
+            logoRequest.cancel();
+            this.logoRequest = null;
             this.logoBitmap = null;
         }
 
