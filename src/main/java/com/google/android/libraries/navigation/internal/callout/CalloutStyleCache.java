@@ -401,7 +401,7 @@ public final class CalloutStyleCache {
   public final com.google.android.libraries.navigation.internal.qv.k getStyleForState(
       boolean day, boolean selected, boolean alternate, boolean flat) {
     return (com.google.android.libraries.navigation.internal.qv.k)
-        resolveStyle(com.google.android.libraries.navigation.internal.qn.w.b, day, selected, alternate, flat);
+        resolveStyle(styleFactory, day, selected, alternate, flat);
   }
 
   public final com.google.android.libraries.navigation.internal.qs.aw getBasicStyle(Resources res, String icon, boolean compact) {
