@@ -135,11 +135,13 @@ public final class PreferencesMapCameraStorage implements k {
             return entry.b ? 2 : 3;
         }
         // The default-position event is logged on the executor only when a sink exists; the
-        // fallback camera is loaded either way.
+        // fallback camera, when one is provided, is loaded either way.
         if (this.a != null) {
             this.g.execute(new a(this));
         }
-        cameraBuilder.b(p.a(this.d_2.a()));
+        if (this.d_2 != null) {
+            cameraBuilder.b(p.a(this.d_2.a()));
+        }
         return 1;
     }
 }
