@@ -378,9 +378,14 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
                 }
             }
             // Both flags may have been rewritten by a later startUpdate; if both are now off, the
-            // callback is not called here.
+            // callback gets PHENOTYPE_DISABLED.
             if (this.darkLaunch || this.brightLaunch) {
                 processPhenotypeConfig(config, feature, context, callback, maxRetries, reason);
+            } else {
+                notifyFailure(callback,
+                        new IllegalStateException(String.format("Phenotype is disabled: dark launch %b, bright launch %b", this.darkLaunch, this.brightLaunch)),
+                        com.google.android.libraries.navigation.internal.lb.p.PHENOTYPE_DISABLED
+                );
             }
         }
     }
@@ -514,24 +519,22 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
             ((com.google.android.libraries.navigation.internal.lg.f) storeProvider.a()).A(key, config);
             if (!Objects.equals(previous, defaultConfig)) {
                 // Example: old {a:1, b:2, c:3}, new {a:1, b:5, d:4}, iterated in the order a, b,
-                // c. Then changed = 1 for b and removed = 1 at c, added = 1 for d, and the total
-                // is 3. removed is only ever 0 or 1, and changed counts only flags visited before
-                // the stop.
+                // c. Then changed = 1 for b and removed = 1 for c, added = 1 for d, and the total
+                // is 3. removed and changed count every flag of the old configuration.
                 Map oldFlags = ClientParams.toMap(previous);
                 Map newFlags = ClientParams.toMap(config);
                 Iterator iterator = oldFlags.keySet().iterator();
                 int changed = 0;
-                int removed;
-                // Stops at the first flag that is missing from the new configuration.
+                int removed = 0;
+                // Counts every flag that is missing from the new configuration.
                 while (true) {
                     if (!iterator.hasNext()) {
-                        removed = 0;
                         break;
                     }
                     String name = (String) iterator.next();
                     if (!newFlags.containsKey(name)) {
-                        removed = 1;
-                        break;
+                        removed++;
+                        continue;
                     }
                     if (!oldFlags.get(name).equals(newFlags.get(name))) {
                         changed++;
@@ -547,10 +550,10 @@ public final class ConfigUpdateHandler implements com.google.android.libraries.n
                     ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) components.metricsProvider.a())
                             .e(com.google.android.libraries.navigation.internal.lb.q.f)).a(added);
                 }
-                // The removal counter always grows by 1, however many flags were dropped.
+                // The removal counter grows by the number of flags dropped.
                 if (removed > 0) {
                     ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) components.metricsProvider.a())
-                            .e(com.google.android.libraries.navigation.internal.lb.q.g)).a(1);
+                            .e(com.google.android.libraries.navigation.internal.lb.q.g)).a(removed);
                 }
                 if (changed > 0) {
                     ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) components.metricsProvider.a())
