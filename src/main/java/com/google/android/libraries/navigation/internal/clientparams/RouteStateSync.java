@@ -445,7 +445,10 @@ public final class RouteStateSync implements com.google.android.libraries.naviga
     builder.s();
     ((com.google.android.libraries.navigation.internal.agn.c) builder.b_2).h = true;
     // Locale.ROOT keeps the upper-casing independent of the device locale.
-    String countryCode = account.a().a().toUpperCase(Locale.ROOT);
+    String countryCode = account.a().a();
+    countryCode = countryCode == null
+        ? com.google.android.libraries.navigation.internal.agn.c.I.c
+        : countryCode.toUpperCase(Locale.ROOT);
     builder.s();
     Objects.requireNonNull(countryCode);
     ((com.google.android.libraries.navigation.internal.agn.c) builder.b_2).c = countryCode;
