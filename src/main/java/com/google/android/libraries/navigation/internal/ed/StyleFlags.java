@@ -10,8 +10,8 @@ public final class StyleFlags {
     public static final StyleFlags DEFAULT = new StyleFlags(false, true, true);
 
     public StyleFlags(boolean one, boolean two, boolean three) {
-        this.optionOne = false;
-        this.optionTwo = true;
-        this.optionThree = true;
+        this.optionOne = one;
+        this.optionTwo = two;
+        this.optionThree = three;
     }
 }
