@@ -194,9 +194,9 @@ public final class FrameMonitor implements com.google.android.libraries.navigati
       frameCount++;
       interactiveFrames += (hasInteraction ? 1l : 0l);
 
-      // Frames beyond the expected one; any nonzero value counts as slow.
+      // Frames beyond the expected one; any positive value counts as slow.
       final long jankFrame = adjustedDuration - 1L;
-      if (jankFrame != 0L) {
+      if (jankFrame > 0L) {
         if (hasInteraction) {
           jankFrameSum++;
           jankFrameCount++;
