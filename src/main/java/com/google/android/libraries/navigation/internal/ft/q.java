@@ -62,7 +62,7 @@ final class q implements com.google.android.libraries.navigation.internal.uk.m,
     c details = routeData.d();
     // A refresh applies only if the stored progress q exceeds details.h by at least i. For
     // example, q=50000 and h=15000 passes (35000 >= 30000).
-    if (details.c != null
+    if (details != null && details.c != null
         && this.a.q - details.h >= this.a.i) {
       this.a.k(details);
     }
