@@ -80,9 +80,9 @@ public final class GuidanceCoordinator {
         // gives false.
         boolean withinRange = details != null && details.l != -1 && details.l <= 250;
         com.google.android.libraries.navigation.internal.aow.b guidancePayload = (com.google.android.libraries.navigation.internal.aow.b) this.source.b.get();
-        com.google.android.libraries.navigation.internal.ahh.l maneuverType = details.c != null ? details.c.d : com.google.android.libraries.navigation.internal.ahh.l.MANEUVER_UNKNOWN;
+        com.google.android.libraries.navigation.internal.ahh.l maneuverType = (details != null && details.c != null) ? details.c.d : com.google.android.libraries.navigation.internal.ahh.l.MANEUVER_UNKNOWN;
         java.time.Duration duration = (details == null || details.b() == -1) ? null : java.time.Duration.ofSeconds(details.b());
-        int segmentIndex = details.c != null ? details.c.l_2 : -1;
+        int segmentIndex = (details != null && details.c != null) ? details.c.l_2 : -1;
         int stepIndex = (details == null || details.m == -1) ? -1 : details.m;
         boolean hadPreviousUpdate = this.hasGuidance.get();
         SegmentBuilderImpl builder = new SegmentBuilderImpl();
@@ -146,7 +146,7 @@ public final class GuidanceCoordinator {
         builder.setRestricted(isRerouteType(status) && stats.startupMillis > 0 && stats.renderCount > 0 && java.time.Duration.ofSeconds((long) stats.startupMillis - ((long) stats.renderCount)).compareTo(LATE_THRESHOLD) > 0);
         builder.counts = Objects.requireNonNull(stats);
         builder.setLabel(details != null ? String.valueOf(details.b.d_2.i()) : "");
-        builder.setSequence(details.e());
+        builder.setSequence(details != null ? details.e() : -1);
         builder.setLegIndex(segmentIndex);
         builder.setArrivalTime(this.clock.a());
         builder.payload = guidancePayload;
