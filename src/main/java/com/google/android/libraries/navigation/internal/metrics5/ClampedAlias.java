@@ -21,7 +21,7 @@ public final class ClampedAlias extends RoundingAlias {
             return false;
         }
         ClampedAlias clampedAlias = (ClampedAlias) obj;
-        return this.divisor == clampedAlias.divisor;
+        return this.divisor == clampedAlias.divisor && this.max == clampedAlias.max;
     }
 
     public ClampedAlias(int divisor, int lowerBound, int max) {
