@@ -339,6 +339,10 @@ public class MyLocationEntitiesSupplier {
       boolean layerChanged = !Objects.equals(this.u_2, this.t);
       az activeLayer = this.t;
       ba.s(activeLayer);
+      com.google.android.libraries.navigation.internal.fj.l previousLayer = this.u_2;
+      if (layerChanged && previousLayer != null) {
+        previousLayer.b(false);
+      }
       this.u_2 = activeLayer;
       this.u_2.b(true);
       return layerChanged;
