@@ -177,6 +177,7 @@ class PromptManager(
       if (timeTaken != null) {
         // This timer was created in onPromptDisplayed, so the time runs from the first display.
         val timerNotDisplayed = clearcutController.metric(MetricKeys.PROMPT_CANCEL_TIME) as TimerStarter
+        pendingPrompts.remove(prompt.promptInstanceId, timeTaken)
         timeTaken.stop((timerNotDisplayed))
       }
       val counterDismissed = clearcutController.metric(MetricKeys.PROMPT_CANCEL_COUNT) as IntCounter
