@@ -22,6 +22,6 @@ internal object TrafficLogMapper : (AutoRecorderEvent) -> Any {
   override fun invoke(event: AutoRecorderEvent): Any {
     val builder = PromptDisplayedEvent.DEFAULT_INSTANCE.u() as PromptDisplayedEventBuilder
     val displayedEvent = PromptDisplayedEventDsl(builder).builder.y() as PromptDisplayedEvent
-    throw NullPointerException()
+    return displayedEvent
   }
 }
