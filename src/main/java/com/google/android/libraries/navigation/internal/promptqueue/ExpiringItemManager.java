@@ -246,7 +246,9 @@ public final class ExpiringItemManager
 
   // Map Optional<Boolean> into a non-null boolean, treating empty as false.
   private boolean isAvailable() {
-    optionalService.isPresent();
+    if (!optionalService.isPresent()) {
+      return false;
+    }
     // This choice decides between the dispatcher path and the direct sink path in dispatchNext.
     return (boolean) Optional.ofNullable(ServiceAvailability.IS_ENABLED
             .apply(optionalService.get()))
@@ -632,6 +634,7 @@ public final class ExpiringItemManager
     if (ttlOptional.isEmpty()) {
       // Without a handler the item is discarded and nothing is shown.
       discard(noticeContract);
+      items.remove(noticeContract.getClass());
       return;
     }
 
