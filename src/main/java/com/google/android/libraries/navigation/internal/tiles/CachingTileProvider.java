@@ -107,6 +107,7 @@ public final class CachingTileProvider extends AbstractTileProvider {
     // An empty previous result always recomputes, even for the same viewport object.
     if (rendererP == lastViewport && !noPendingTiles) {
       tiles.addAll(pendingTiles);
+      sortByDistance(tiles, renderState.q().m);
       return version;
     }
 
