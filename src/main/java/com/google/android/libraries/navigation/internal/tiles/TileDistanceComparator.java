@@ -21,7 +21,7 @@ public final class TileDistanceComparator implements Comparator {
     cs tileB = (cs) rhs;
     if (tileA.a != tileB.a) {
       // Lower zoom, meaning bigger tiles, sorts first; e.g. zoom 10 before 12.
-      return tileB.a - tileA.a;
+      return tileA.a - tileB.a;
     }
     // Half the tile size at this zoom level, to reach the tile centers.
     final int k = 536870912 >> tileA.a;

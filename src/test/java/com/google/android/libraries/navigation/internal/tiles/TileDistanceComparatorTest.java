@@ -18,11 +18,11 @@ public class TileDistanceComparatorTest {
     }
 
     @Test
-    public void ordersHigherZoomFirstThenNearestToTheCenter() {
+    public void ordersLowerZoomFirstThenNearestToTheCenter() {
         cs far = tile(14, 100000, 0), near = tile(14, 0, 0), coarse = tile(12, 0, 0), fine = tile(16, 500000, 500000);
         List<cs> tiles = new ArrayList<>(List.of(far, coarse, near, fine));
         TileDistanceComparator comparator = new TileDistanceComparator();
         tiles.sort(comparator);
-        assertEquals(List.of(fine, near, far, coarse), tiles);
+        assertEquals(List.of(coarse, near, far, fine), tiles);
     }
 }
