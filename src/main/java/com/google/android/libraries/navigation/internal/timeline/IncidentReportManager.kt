@@ -377,12 +377,12 @@ class IncidentReportManager(
                 a = a or 1
                 b = elapsedMillis
             }
-            // Truncated toward zero, then negated: a speed of 12.7 stores -12.
+            // Truncated toward zero: a speed of 12.7 stores 12.
             val speedValue = speed.toInt()
             speedBuilder.s()
             (speedBuilder.b_2 as com.google.android.libraries.navigation.internal.ank.w).apply {
                 a = a or 2
-                c = -speedValue
+                c = speedValue
             }
             val speedSample = speedBuilder.y() as com.google.android.libraries.navigation.internal.ank.w
 
