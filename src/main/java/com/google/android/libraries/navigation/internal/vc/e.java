@@ -21,7 +21,7 @@ public final class e implements com.google.android.libraries.navigation.internal
 {
 
 	/**
-	 * Posts go to this n, while the "is something showing" check reads holder b.
+	 * Posts go to this n, and the "is something showing" check reads the last value posted to it.
 	 */
 	private final n a = new n();
 	private final a b;
@@ -59,7 +59,7 @@ public final class e implements com.google.android.libraries.navigation.internal
 		{
 			// The check and the post run under one lock, so two concurrent callers cannot both
 			// pass.
-			if (b.a() == null)
+			if (a.bZ() == null)
 			{
 				a.b(message);
 				return true;
