@@ -108,9 +108,9 @@ public final class at extends a implements com.google.android.libraries.navigati
   @Override
   @Nullable
   public bi q() {
-    // Requires a non-null routeInfo; returns null when it reports no route, that is when g() is
+    // Returns null when routeInfo is absent or reports no route, that is when g() is
     // false.
-    return (this.i.g() ? this.i.h() : null);
+    return (this.i != null && this.i.g() ? this.i.h() : null);
   }
 
   @Override
