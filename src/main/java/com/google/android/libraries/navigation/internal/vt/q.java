@@ -25,7 +25,7 @@ public final class q implements com.google.android.libraries.navigation.internal
         Function stopFunction = o.a;
         optionalProvider.isPresent();
         // Without a component from the function, the default navigation service is used.
-        ComponentName componentName = (ComponentName) Optional.ofNullable(stopFunction.apply(optionalProvider.get()))
+        ComponentName componentName = (ComponentName) optionalProvider.map(stopFunction)
                 .orElse(new ComponentName(applicationProvider, NavigationService.class));
         com.google.android.libraries.navigation.internal.apf.j.d(componentName);
         return componentName;
