@@ -21,6 +21,7 @@ public final class a {
 
   public final void a(String hash, bi first, bh second) {
     // Evict the oldest entries so that at most ten remain after adding.
+    this.b.remove(hash);
     int size = this.b.size();
     // With 12 queued this runs 3 times and leaves 9, so the add below makes 10.
     for (int i = 0; i < size - 9; i++) {
