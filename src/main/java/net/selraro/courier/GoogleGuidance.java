@@ -209,13 +209,14 @@ final class GoogleGuidance {
                             // and generation checks are repeated.
                             if (closed || startingGeneration != generation) return;
                             try {
-                                ticket.run(System.currentTimeMillis(), () -> {
+                                if (!ticket.run(System.currentTimeMillis(), () -> {
                                     loading = false;
                                     status = "Google navigasyon açılamadı (" + errorCode
                                             + "). İzin / bağlantıyı kontrol edin";
-                                });
+                                })) stop();
                             } catch (Exception cancelled) {
                                 // The route was revoked or otherwise stopped.
+                                stop();
                             }
                         }
 
@@ -311,7 +312,7 @@ final class GoogleGuidance {
                 String alarmId = key;
                 CourierRuntime.IO.execute(() -> {
                     try {
-                        if (CourierRuntime.repository(service).rememberArrival(alarmId)) {
+                        if (repository().rememberArrival(alarmId)) {
                             main.post(() -> {
                                 if (!closed && alarmId.equals(key))
                                     CourierNotifications.arrival(service);
