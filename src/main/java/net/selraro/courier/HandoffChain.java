@@ -28,9 +28,9 @@ final class HandoffChain {
 		JSONObject m = snapshots(s);
 		// A full cache only makes room by evicting a task with nothing queued for its package.
 		if (m.length() >= 500 && !m.has(id)) {
-			// Takes the first key in Handoff.keys order whose package has nothing queued. Entries
-			// with pending work are never evicted.
-			String removable = null; for (String key : Handoff.keys(m)) if (Outbox.lastForPackage(s, m.getJSONObject(key).getJSONObject("gorev")) == null) { removable = key; break; }
+			// Takes the first key in Handoff.keys order whose package has nothing queued and whose
+			// receipted pickup is not still awaiting an outcome. Entries with pending work are never evicted.
+			String removable = null; for (String key : Handoff.keys(m)) if ((!m.getJSONObject(key).has("accepted_receipt") || m.getJSONObject(key).has("field_receipt")) && Outbox.lastForPackage(s, m.getJSONObject(key).getJSONObject("gorev")) == null) { removable = key; break; }
 			if (removable == null) throw new IOException("Gelen görev önbelleği dolu; bekleyen görevler silinmedi.");
 			m.remove(removable);
 		}

@@ -83,6 +83,26 @@ public class HandoffTest extends AppTestBase {
     }
 
     @Test
+    public void aFullIncomingTaskCacheKeepsThePickupThatAwaitsItsOutcome() throws Exception {
+        handOver();
+        String received = HandoffChain.snapshots(activity.state()).keys().next();
+        JSONObject tasks = CourierRuntime.IO.submit(() -> {
+            JSONObject state = CourierRuntime.repository(activity).state, profile = state.getJSONObject("profil"), cache = HandoffChain.snapshots(state);
+            for (int index = 1; cache.length() < 500; index++)
+                cache.put("onceki-" + index, new JSONObject().put("gorev", new JSONObject().put("gonderi_id", 900000 + index).put("gonderi_no", "PRC9" + index)));
+            String id = "00000000-0000-4000-8000-000000000001";
+            JSONObject task = new JSONObject().put("gonderi_id", 800001).put("gonderi_no", "PRC8000001");
+            JSONObject handoff = new JSONObject(task.toString()).put("id", id).put("durum", "bekliyor")
+                    .put("hedef", new JSONObject().put("tip", "kurye").put("firma_id", profile.getInt("firma_id")).put("id", profile.getInt("id")));
+            HandoffChain.cache(state, id, new JSONObject().put("hesap_kapsami", state.getString("owner")).put("devir", handoff)
+                    .put("gorev", task).put("gorev_surumu", "0".repeat(64)), new JSONObject());
+            return cache;
+        }).get();
+        assertTrue(tasks.has(received));
+        assertFalse(tasks.has("onceki-1"));
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void receiverRecordsASignedDeliveryOfTheHandedOverPackage() throws Exception {
         handOver();
