@@ -52,6 +52,7 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
     private Consumer<String> scanned;
     private Consumer<String> evidenceTaken;
     private Runnable previousWakeup;
+    private final List<LocationListener> pendingFixes = new ArrayList<>();
     private final Handler ui = new Handler(Looper.getMainLooper());
     /** Keeps the dispatch live band (radius, GPS freshness from NavigationService.live) current while shown. */
     private final Runnable liveBand = new Runnable() {
@@ -115,6 +116,13 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
     }
 
     @Override
+    protected void onDestroy() {
+        for (LocationListener pendingFix : pendingFixes) getSystemService(LocationManager.class).removeUpdates(pendingFix);
+        pendingFixes.clear();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (CourierNotifications.SHOW_TASKS.equals(intent.getAction()) && usable) {
@@ -164,7 +172,7 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
             } catch (Exception failure) {
                 message = failure.getMessage();
             }
-            publish(message, message.isEmpty() ? done : null);
+            publish(message, "".equals(message) ? done : null);
         });
     }
 
@@ -593,12 +601,15 @@ public class MainActivity extends Activity implements DispatchScreen.Actions, Ro
         Location last = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         if (last != null && System.currentTimeMillis() - last.getTime() < 30000L) { use.accept(last); return; }
         message("Konum bekleniyor…");
-        manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, new LocationListener() {
+        LocationListener pendingFix = new LocationListener() {
             @Override public void onLocationChanged(Location location) {
                 manager.removeUpdates(this);
+                pendingFixes.remove(this);
                 use.accept(location);
             }
-        }, Looper.getMainLooper());
+        };
+        pendingFixes.add(pendingFix);
+        manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, pendingFix, Looper.getMainLooper());
     }
 
     private int dp(int value) {

@@ -214,6 +214,14 @@ public class DispatchTest extends AppTestBase {
         assertTrue(shown(), shown().contains("Konum gönderildi."));
     }
 
+    @Test
+    public void aFailureWithoutAMessageStillEndsTheWork() throws Exception {
+        signedIn();
+        activity.work("Deneniyor…", () -> { throw new IllegalStateException(); }, null);
+        settle();
+        assertTrue(shown(), shown().contains("Beklenmeyen hata."));
+    }
+
     /** A preview frame (NV21): white, with the code's QR symbol in the middle. */
     private static byte[] frame(String code, int width, int height) throws Exception {
         BitMatrix symbol = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 180, 180);
