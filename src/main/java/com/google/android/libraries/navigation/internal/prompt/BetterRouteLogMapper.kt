@@ -22,6 +22,6 @@ internal object BetterRouteLogMapper : (AutoRecorderEvent) -> Any {
   override fun invoke(event: AutoRecorderEvent): Any {
     val builder = PromptCompletedEvent.DEFAULT_INSTANCE.u() as PromptCompletedEventBuilder
     val completedEvent = PromptCompletedEventDsl(builder).builder.y() as PromptCompletedEvent
-    throw NullPointerException()
+    return completedEvent
   }
 }

@@ -22,6 +22,6 @@ internal object ClosureLogMapper : (AutoRecorderEvent) -> Any {
   override fun invoke(event: AutoRecorderEvent): Any {
     val builder = PromptCancelledEvent.DEFAULT_INSTANCE.u() as PromptCancelledEventBuilder
     val cancelledEvent = PromptCancelledEventDsl(builder).builder.y() as PromptCancelledEvent
-    throw NullPointerException()
+    return cancelledEvent
   }
 }

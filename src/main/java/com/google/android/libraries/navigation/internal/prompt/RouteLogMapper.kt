@@ -22,6 +22,6 @@ internal object RouteLogMapper : (AutoRecorderEvent) -> Any {
   override fun invoke(event: AutoRecorderEvent): Any {
     val builder = PromptShownEvent.DEFAULT_INSTANCE.u() as PromptShownEventBuilder
     val shownEvent = PromptShownEventDsl(builder).builder.y() as PromptShownEvent
-    throw NullPointerException()
+    return shownEvent
   }
 }
