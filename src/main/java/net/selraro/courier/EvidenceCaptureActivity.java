@@ -407,8 +407,8 @@ public final class EvidenceCaptureActivity extends Activity implements Lifecycle
                 canvas.drawColor(0xFFFFFFFF); canvas.drawPath(path, paint);
                 ByteArrayOutputStream output = new ByteArrayOutputStream();
                 image.compress(Bitmap.CompressFormat.PNG, 100, output);  // Lossless.
-                // An encoded signature over 1,200,000 bytes is refused.
-                if (output.size() > 1_200_000) throw new IOException("İmza görseli çok büyük.");
+                // An encoded signature over EvidenceStore.MAX_BYTES is refused.
+                if (output.size() > EvidenceStore.MAX_BYTES) throw new IOException("İmza görseli çok büyük.");
                 return output.toByteArray();
             } finally { image.recycle(); }
         }
