@@ -27,7 +27,7 @@ final class HandoffChain {
 		for (String key : new String[] { "alici_ad", "alici_telefon", "alici_adres", "alici_il", "alici_ilce", "desi" }) compact.put(key, t.optString(key));
 		JSONObject m = snapshots(s);
 		// A full cache only makes room by evicting a task with nothing queued for its package.
-		if (m.length() >= 500 && !m.has(id)) {
+		if (m.length() >= Handoff.CACHE_LIMIT && !m.has(id)) {
 			// Takes the first key in Handoff.keys order whose package has nothing queued and whose
 			// receipted pickup is not still awaiting an outcome. Entries with pending work are never evicted.
 			String removable = null; for (String key : Handoff.keys(m)) if ((!m.getJSONObject(key).has("accepted_receipt") || m.getJSONObject(key).has("field_receipt")) && Outbox.lastForPackage(s, m.getJSONObject(key).getJSONObject("gorev")) == null) { removable = key; break; }

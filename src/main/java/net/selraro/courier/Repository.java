@@ -237,9 +237,9 @@ final class Repository {
         verifyOwner(); JSONObject response = api.call("handoff", new JSONObject().put("veri", new JSONObject().put("islem", "onizle").put("gonderi_id", packageId))).getJSONObject("sonuc");
         // The preview must echo the package id and number, and its source must be this courier.
         if (response.optInt("gonderi_id") != packageId || !response.optString("gonderi_no").equals(row.optString("gonderi_no")) || !Handoff.mine(state, response.optJSONObject("kaynak"))) throw new java.io.IOException("Paketin fiziksel sahibi doğrulanamadı.");
-        // With 500 previews stored, a new package evicts whichever key the iterator yields first.
+        // With Handoff.CACHE_LIMIT previews stored, a new package evicts whichever key the iterator yields first.
         // The row's zimmet_id is stored with the preview.
-        JSONObject backup = new JSONObject(state.toString()); try { if (caches.length() >= 500 && !caches.has(String.valueOf(packageId))) caches.remove(caches.keys().next()); caches.put(String.valueOf(packageId), response.put("cache_owner", state.getString("owner")).put("cache_lease", lease.issue()).put("zimmet_id", row.optInt("zimmet_id"))); state.put("handoff_previews", caches); save(); } catch (Exception stateError) { state = backup; throw stateError; }
+        JSONObject backup = new JSONObject(state.toString()); try { if (caches.length() >= Handoff.CACHE_LIMIT && !caches.has(String.valueOf(packageId))) caches.remove(caches.keys().next()); caches.put(String.valueOf(packageId), response.put("cache_owner", state.getString("owner")).put("cache_lease", lease.issue()).put("zimmet_id", row.optInt("zimmet_id"))); state.put("handoff_previews", caches); save(); } catch (Exception stateError) { state = backup; throw stateError; }
     }
     void prepareIncomingTask(String handoffId) throws Exception {
         ensureHandoffAuthority();
