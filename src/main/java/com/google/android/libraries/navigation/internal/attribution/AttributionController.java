@@ -74,9 +74,8 @@ final class AttributionController {
         // Both branches register a refresh callback with the observable. Only the first keeps it
         // in callback.
         if (com.google.android.libraries.navigation.internal.apn.g.e()) {
-            AttributionController that = this;
-            PrimaryRefreshCallback primaryCallback = new PrimaryRefreshCallback(that, observable);
-            that.callback = primaryCallback;
+            PrimaryRefreshCallback primaryCallback = new PrimaryRefreshCallback(this, observable);
+            this.callback = primaryCallback;
             observable.a(primaryCallback);
         } else {
             SecondaryRefreshCallback secondaryCallback = new SecondaryRefreshCallback(this, observable);
@@ -157,10 +156,9 @@ final class AttributionController {
             this.bitmapRequest = (ImageRequest) queue.add(imageRequest);
 
             if (this.copyrightEnabled) {
-                AttributionController that = this;
-                ScreenProjection copyProjection = that.projection;
-                int state = that.state;
-                String requestKey = that.requestKey;
+                ScreenProjection copyProjection = this.projection;
+                int state = this.state;
+                String requestKey = this.requestKey;
 
                 // Derive the copyright request from the current map request.
                 ag urlBuilder = (ag) aj.k.v(response);
@@ -185,8 +183,8 @@ final class AttributionController {
                 urlBuilder4.d = liveParams;
                 urlBuilder4.a = urlBuilder4.a | 2;
                 String copyrightUrl = AttributionUrls.buildCopyrightUrl((aj) urlBuilder.y(), requestKey);
-                Response.Listener copyrightResponseListener = new CopyrightResponseListener(that);
-                that.stringRequest = (StringRequest) queue.add(new UserAgentStringRequest(copyrightUrl, copyrightResponseListener, that.userAgent));
+                Response.Listener copyrightResponseListener = new CopyrightResponseListener(this);
+                this.stringRequest = (StringRequest) queue.add(new UserAgentStringRequest(copyrightUrl, copyrightResponseListener, this.userAgent));
             }
 
             com.google.android.libraries.navigation.internal.ajl.d options = this.options;
