@@ -382,7 +382,7 @@ final class Repository {
         // Evidence uploads are skipped after a 429. A command error takes precedence:
         // evidenceError is kept only when no command failed.
         Exception evidenceError = null; if (!(first instanceof CourierApi.Failure failure && failure.status == 429)) try { syncEvidence(evidenceMax); } catch (Exception transferError) { if (first == null) evidenceError = transferError; } cleanupConfirmedEvidence();
-        if (first != null) throw (Exception) (evidenceError == null ? first : evidenceError); else if (evidenceError != null) throw evidenceError;
+        if (first != null) throw evidenceError == null ? first : evidenceError; else if (evidenceError != null) throw evidenceError;
         // When the caller expects a refresh but nothing could be sent and entries remain, this
         // throws to report records still waiting on files, predecessors or review.
         if (refreshWhenClear && sent == 0 && pending().length() > 0) throw new java.io.IOException("Dosya / önceki işlem / inceleme bekleyen kayıtlar var. Kanıt yüklemesi bitince aynı teslim kimliğiyle devam edilecek.");

@@ -80,8 +80,6 @@ public final class CalloutStyleCache {
   public CalloutStyleCache(com.google.android.libraries.navigation.internal.qs.bd styleConfig, Resources resources, boolean compact) {
     this.compact = compact;
     this.styleConfig = styleConfig;
-    com.google.android.libraries.navigation.internal.qn.w defaultFactory =
-        com.google.android.libraries.navigation.internal.qn.w.b;
     this.styleFactory = new com.google.android.libraries.navigation.internal.qn.u(styleConfig);
 
     jh builder = (jh) jk.e.u();

@@ -23,7 +23,6 @@ public final class q implements com.google.android.libraries.navigation.internal
         Optional optionalProvider = ((com.google.android.libraries.navigation.environment.p) b).a();
         // o.a always returns null, so the fallback below is always the result.
         Function stopFunction = o.a;
-        optionalProvider.isPresent();
         // Without a component from the function, the default navigation service is used.
         ComponentName componentName = (ComponentName) optionalProvider.map(stopFunction)
                 .orElse(new ComponentName(applicationProvider, NavigationService.class));
