@@ -26,38 +26,38 @@ public final class PreferencesMapCameraStorage implements k {
      * Default maximum age of a saved camera, 3600 seconds, used when no valid override is
      * configured.
      */
-    private static final long b = TimeUnit.HOURS.toSeconds(1);
+    private static final long DEFAULT_MAX_AGE_SECONDS = TimeUnit.HOURS.toSeconds(1);
     @Nullable
-    public final ag a;
-    private final com.google.android.libraries.navigation.internal.pb.a c_2;
-    private final Executor g;
+    public final ag cameraSink;
+    private final com.google.android.libraries.navigation.internal.pb.a clock;
+    private final Executor executor;
     @Nullable
-    private final com.google.android.libraries.navigation.internal.aqq.a f;
+    private final com.google.android.libraries.navigation.internal.aqq.a featureConfig;
     @Nullable
-    private final com.google.android.libraries.navigation.internal.f.a e;
+    private final com.google.android.libraries.navigation.internal.f.a gate;
     @Nullable
-    private final com.google.android.libraries.navigation.internal.hq.a d_2;
-    private final c h;
+    private final com.google.android.libraries.navigation.internal.hq.a fallbackCamera;
+    private final c preferences;
 
     public PreferencesMapCameraStorage(com.google.android.libraries.navigation.internal.pb.a clock,
-            @Nullable com.google.android.libraries.navigation.internal.hq.a fallbackCamera2,
-            @Nullable com.google.android.libraries.navigation.internal.f.a gate2,
-            @Nullable com.google.android.libraries.navigation.internal.aqq.a featureConfig2, f preferences,
-            @Nullable ag cameraSink2, Executor executor2) {
-        this.d_2 = fallbackCamera2;
-        this.e = gate2;
-        this.c_2 = clock;
-        this.f = featureConfig2;
-        this.a = cameraSink2;
-        this.g = executor2;
-        this.h = new c(preferences);
+            @Nullable com.google.android.libraries.navigation.internal.hq.a fallbackCamera,
+            @Nullable com.google.android.libraries.navigation.internal.f.a gate,
+            @Nullable com.google.android.libraries.navigation.internal.aqq.a featureConfig, f preferences,
+            @Nullable ag cameraSink, Executor executor) {
+        this.fallbackCamera = fallbackCamera;
+        this.gate = gate;
+        this.clock = clock;
+        this.featureConfig = featureConfig;
+        this.cameraSink = cameraSink;
+        this.executor = executor;
+        this.preferences = new c(preferences);
     }
 
     @Override
     public final void a(d camera, boolean stale) {
         com.google.android.libraries.navigation.internal.rm.k entry = new com.google.android.libraries.navigation.internal.rm.k(
-                camera, stale, this.c_2.a().toEpochMilli());
-        c helper = this.h;
+                camera, stale, this.clock.a().toEpochMilli());
+        c helper = this.preferences;
         d savedCamera = entry.a;
         boolean savedStale = entry.b;
         long timestamp = entry.c;
@@ -71,7 +71,7 @@ public final class PreferencesMapCameraStorage implements k {
 
     @Override
     public final void b() {
-        c helper = this.h;
+        c helper = this.preferences;
         // Keys are removed only when helper.a() reports true; otherwise nothing is changed.
         if (helper.a()) {
             helper.h.a().edit().remove(c.a.toString()).remove(c.b.toString()).remove(c.c.toString()).remove(c.d.toString()).remove(c.e.toString()).remove(c.f.toString()).remove(c.g.toString()).apply();
@@ -84,7 +84,7 @@ public final class PreferencesMapCameraStorage implements k {
      */
     @Override
     public final int c(com.google.android.libraries.navigation.internal.rm.a cameraBuilder) {
-        c helper = this.h;
+        c helper = this.preferences;
         com.google.android.libraries.navigation.internal.rm.k entry;
         try {
             if (helper.a()) {
@@ -108,15 +108,15 @@ public final class PreferencesMapCameraStorage implements k {
         if (entry != null) {
             // The saved camera is loaded into the builder even when it is then reported as stale.
             cameraBuilder.b(entry.a);
-            com.google.android.libraries.navigation.internal.f.a gate = this.e;
-            com.google.android.libraries.navigation.internal.aqq.a featureConfig = this.f;
+            com.google.android.libraries.navigation.internal.f.a gate = this.gate;
+            com.google.android.libraries.navigation.internal.aqq.a featureConfig = this.featureConfig;
             kz config = featureConfig == null ? null : ((cp) featureConfig).a();
-            long now = this.c_2.a().toEpochMilli();
+            long now = this.clock.a().toEpochMilli();
             long savedAt = entry.c;
             // The age check runs only with a gate present and enabled; otherwise only the saved
             // stale flag decides between 2 and 3.
             if (gate != null && gate.a()) {
-                long maxAgeSeconds = b;
+                long maxAgeSeconds = DEFAULT_MAX_AGE_SECONDS;
                 // The override applies only when bit 8 of config.a is set and the value is not
                 // negative. Zero makes every saved camera stale by age.
                 if (!(config == null || (config.a & 8) == 0)) {
@@ -136,11 +136,11 @@ public final class PreferencesMapCameraStorage implements k {
         }
         // The default-position event is logged on the executor only when a sink exists; the
         // fallback camera, when one is provided, is loaded either way.
-        if (this.a != null) {
-            this.g.execute(new a(this));
+        if (this.cameraSink != null) {
+            this.executor.execute(new a(this));
         }
-        if (this.d_2 != null) {
-            cameraBuilder.b(p.a(this.d_2.a()));
+        if (this.fallbackCamera != null) {
+            cameraBuilder.b(p.a(this.fallbackCamera.a()));
         }
         return 1;
     }

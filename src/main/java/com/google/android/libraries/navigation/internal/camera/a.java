@@ -23,7 +23,7 @@ final class a implements Runnable {
         PreferencesMapCameraStorage storage = this.a;
         d section = e.a("PreferencesMapCameraStorage.logUe3DefaultCameraPosition");
         try {
-            ag sink = storage.a;
+            ag sink = storage.cameraSink;
             k event = new com.google.android.libraries.navigation.internal.mk.d();
             event.b(n.r);
             sink.p(event.a());
