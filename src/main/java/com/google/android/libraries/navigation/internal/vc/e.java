@@ -23,14 +23,14 @@ public final class e implements com.google.android.libraries.navigation.internal
 	/**
 	 * Posts go to this n, and the "is something showing" check reads the last value posted to it.
 	 */
-	private final n a = new n();
-	private final a b;
-	private final ag c;
+	private final n posted = new n();
+	private final a holder;
+	private final ag sessionState;
 
 	public e(a holder, ag sessionState)
 	{
-		this.b = holder;
-		this.c = sessionState;
+		this.holder = holder;
+		this.sessionState = sessionState;
 	}
 
 	/**
@@ -42,7 +42,7 @@ public final class e implements com.google.android.libraries.navigation.internal
 	public synchronized void a(ai message)
 	{
 		// Posts without checking whether a notice is already displayed.
-		a.b(message);
+		posted.b(message);
 	}
 
 	/**
@@ -59,9 +59,9 @@ public final class e implements com.google.android.libraries.navigation.internal
 		{
 			// The check and the post run under one lock, so two concurrent callers cannot both
 			// pass.
-			if (a.bZ() == null)
+			if (posted.bZ() == null)
 			{
-				a.b(message);
+				posted.b(message);
 				return true;
 			}
 		}
@@ -80,7 +80,7 @@ public final class e implements com.google.android.libraries.navigation.internal
 	{
 		synchronized (this)
 		{
-			Optional handler = c.a();
+			Optional handler = sessionState.a();
 			// A missing handler, or one whose id differs from expectedId, rejects the notice.
 			if (handler.isEmpty() || ((h) handler.get()).a() != expectedId)
 			{
@@ -104,19 +104,19 @@ public final class e implements com.google.android.libraries.navigation.internal
 	public synchronized void d()
 	{
 		// Posting null clears the current message.
-		a.b(null);
+		posted.b(null);
 	}
 
 	@Override
 	public void e(s listener, Executor executor)
 	{
-		// Listeners attach to this class's own n, not to holder b.
-		a.a.g(listener, executor);
+		// Listeners attach to this class's own n, not to the holder.
+		posted.a.g(listener, executor);
 	}
 
 	@Override
 	public void f(s listener)
 	{
-		a.a.f(listener);
+		posted.a.f(listener);
 	}
 }

@@ -24,14 +24,14 @@ public final class at extends a implements com.google.android.libraries.navigati
   private static final Duration f = Duration.ofSeconds(10);
 
   public final kd c;
-  private final bk i;
+  private final bk routeInfo;
   public final long d;
   private final long g;
   public Duration e = f;
 
   public at(kd report, bk routeInfo, long timestamp) {
     this.c = report;
-    this.i = routeInfo;
+    this.routeInfo = routeInfo;
     this.d = timestamp;
     // The report timeout is in seconds and defaults to jy.c.b when j is absent; for example, 300 s
     // gives an expiry of timestamp + 300000 ms.
@@ -102,7 +102,7 @@ public final class at extends a implements com.google.android.libraries.navigati
   @Override
   @Nullable
   public bk p() {
-    return this.i;
+    return this.routeInfo;
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class at extends a implements com.google.android.libraries.navigati
   public bi q() {
     // Returns null when routeInfo is absent or reports no route, that is when g() is
     // false.
-    return (this.i != null && this.i.g() ? this.i.h() : null);
+    return (this.routeInfo != null && this.routeInfo.g() ? this.routeInfo.h() : null);
   }
 
   @Override

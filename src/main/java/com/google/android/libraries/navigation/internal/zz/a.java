@@ -11,32 +11,32 @@ import java.util.Queue;
 
 public final class a {
   /**
-   * Maps hash to pair; b keeps insertion order for eviction.
+   * Maps hash to pair; order keeps insertion order for eviction.
    */
-  private final Map a = new HashMap();
-  private final Queue b = new ArrayDeque();
+  private final Map pairs = new HashMap();
+  private final Queue order = new ArrayDeque();
 
   public a() {
   }
 
   public final void a(String hash, bi first, bh second) {
     // Evict the oldest entries so that at most ten remain after adding.
-    this.b.remove(hash);
-    int size = this.b.size();
+    this.order.remove(hash);
+    int size = this.order.size();
     // With 12 queued this runs 3 times and leaves 9, so the add below makes 10.
     for (int i = 0; i < size - 9; i++) {
-      String oldest = (String) this.b.poll();
+      String oldest = (String) this.order.poll();
       if (oldest != null) {
-        this.b.remove(oldest);
-        this.a.remove(oldest);
+        this.order.remove(oldest);
+        this.pairs.remove(oldest);
       }
     }
-    this.b.add(hash);
-    this.a.put(hash, new com.google.android.libraries.navigation.internal.zx.a(first, second));
+    this.order.add(hash);
+    this.pairs.put(hash, new com.google.android.libraries.navigation.internal.zx.a(first, second));
   }
 
   public final f b(String hash) {
     // Null when the hash was never added or has since been evicted.
-    return (f) this.a.get(hash);
+    return (f) this.pairs.get(hash);
   }
 }
