@@ -166,36 +166,34 @@ public final class FrameMonitor implements com.google.android.libraries.navigati
     }
 
     // Calculate and write out frame duration
-    final double frameTime2 = nanosPerFrame;
+    final double framePeriodNanos = nanosPerFrame;
     // Rounded to whole frames: 25 ms at 16,666,666 ns is 1.5, which rounds to 2.
-    final long rawDuration = (long) Math.round(frameTime / frameTime2);
+    final long rawDuration = Math.round(frameTime / framePeriodNanos);
     long duration;
     if (compensateMissed) {
       // Subtract the time of the counted frames, assuming 60 frames per second,
       // and recalculate the duration with a minimum of one frame.
-      final long didMiss = frameCounterDelta;
       // Counted frames are subtracted at a fixed 60 fps whatever the budget. For example, 50 ms
       // with 2 counted frames at budget 60 leaves about 16.7 ms, which is 1 frame.
-      final long missCorrection = nanosPerSecond / 60L * didMiss;
+      final long missCorrection = nanosPerSecond / 60L * frameCounterDelta;
       final long frameTimeAdjusted = frameTime - missCorrection;
-      final long missCompensation = Math.round(frameTimeAdjusted / frameTime2);
+      final long missCompensation = Math.round(frameTimeAdjusted / framePeriodNanos);
       // Clamped to at least one, since the correction can exceed the measured time.
       duration = missCompensation < 1L ? 1L : missCompensation;
     } else {
       duration = rawDuration;
     }
 
-    final long adjustedDuration = duration;
     // The first frame after inactivity is neither logged nor counted.
     if (!wasInactive) {
-      ((aj) logger.e(roundMetric)).c(adjustedDuration, 1L, baseProto);
+      ((aj) logger.e(roundMetric)).c(duration, 1L, baseProto);
 
       // Stats
       frameCount++;
       interactiveFrames += (hasInteraction ? 1l : 0l);
 
       // Frames beyond the expected one; any positive value counts as slow.
-      final long jankFrame = adjustedDuration - 1L;
+      final long jankFrame = duration - 1L;
       if (jankFrame > 0L) {
         if (hasInteraction) {
           jankFrameSum++;
@@ -218,7 +216,7 @@ public final class FrameMonitor implements com.google.android.libraries.navigati
           }
           // Compares frames with 0.7 times the budget value, so at budget 60 only durations above
           // 42 frames count.
-          if (adjustedDuration > (frameBudget * 0.7)) {
+          if (duration > (frameBudget * 0.7)) {
             heavyFrameCount++;
           }
         }
@@ -242,7 +240,7 @@ public final class FrameMonitor implements com.google.android.libraries.navigati
         Log.isLoggable("JankMetrics", Log.VERBOSE);
 
         // Same threshold as heavyFrameCount, but counted with or without interaction.
-        if (adjustedDuration > (frameBudget * 0.7)) {
+        if (duration > (frameBudget * 0.7)) {
           longFrameCount++;
         }
       }
