@@ -5,13 +5,12 @@ import com.google.android.libraries.navigation.internal.sz.av;
 
 final class bc {
 
-    final av a;
+    final av grid;
 
-    final av b;
+    final av scaledGrid;
 
     public bc(cs rect, int endLevel) {
-        this.a = new av(rect);
-        av grid = this.a;
+        this.grid = new av(rect);
         int size = rect.f();
         int levelShift = rect.g;
         // A non-positive g leaves the size unshifted.
@@ -29,7 +28,7 @@ final class bc {
         float[] scaledScales = scaledGrid.a;
         scaledScales[1] = scaledScales[0] = scaledLocalSize;
         scaledScales[2] = scaledSize;
-        b = scaledGrid;
+        this.scaledGrid = scaledGrid;
         av.b(rect, 1.0F);
         av.b(rect, (float) Math.pow(2.0, 18 - rect.a));
     }
