@@ -26,8 +26,8 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
- * Builds the layer objects that draw the device location and keeps exactly one of them active in
- * u_2, hiding the previous one with b(false) whenever it is replaced.
+ * Builds the layer objects that draw the device location and keeps exactly one of them in
+ * active, hiding the previous one with b(false) whenever it is replaced.
  */
 public class MyLocationEntitiesSupplier {
   private static final com.google.android.libraries.navigation.internal.afg.j J =
@@ -60,7 +60,7 @@ public class MyLocationEntitiesSupplier {
   public com.google.android.libraries.navigation.internal.dt.f n;
   private com.google.android.libraries.navigation.internal.fj.o S;
   public com.google.android.libraries.navigation.internal.fj.p s;
-  public volatile com.google.android.libraries.navigation.internal.fj.l u_2;
+  public volatile com.google.android.libraries.navigation.internal.fj.l active;
   public com.google.android.libraries.navigation.internal.abd.s j_2;
   public Resources q;
   public volatile com.google.android.libraries.navigation.internal.fk.d y;
@@ -166,7 +166,7 @@ public class MyLocationEntitiesSupplier {
 
   /**
    * On the first call, creates s, reusing r and S if they already exist. After that, only pushes
-   * layerData when its B differs from s.f(). Returns true only when the active object in u_2
+   * layerData when its B differs from s.f(). Returns true only when the object in active
    * changes.
    */
   final boolean a(com.google.android.libraries.navigation.internal.fk.b layerData) {
@@ -230,15 +230,15 @@ public class MyLocationEntitiesSupplier {
 
     // s is marked shown even when it is already active, and the method then returns false.
     this.s.b(true);
-    if (Objects.equals(this.u_2, this.s)) {
+    if (Objects.equals(this.active, this.s)) {
       return false;
     }
 
-    if (this.u_2 != null) {
-      this.u_2.b(false);
+    if (this.active != null) {
+      this.active.b(false);
     }
 
-    this.u_2 = this.s;
+    this.active = this.s;
     return true;
   }
 
@@ -334,17 +334,17 @@ public class MyLocationEntitiesSupplier {
         }
       }
 
-      // This is computed before u_2 is reassigned, so the return value compares the old and new
+      // This is computed before active is reassigned, so the return value compares the old and new
       // layers.
-      boolean layerChanged = !Objects.equals(this.u_2, this.t);
+      boolean layerChanged = !Objects.equals(this.active, this.t);
       az activeLayer = this.t;
       ba.s(activeLayer);
-      com.google.android.libraries.navigation.internal.fj.l previousLayer = this.u_2;
+      com.google.android.libraries.navigation.internal.fj.l previousLayer = this.active;
       if (layerChanged && previousLayer != null) {
         previousLayer.b(false);
       }
-      this.u_2 = activeLayer;
-      this.u_2.b(true);
+      this.active = activeLayer;
+      this.active.b(true);
       return layerChanged;
     }
   }
