@@ -57,7 +57,7 @@ class PromptManager(
 
   /**
    * Display timers keyed by prompt instance ID. Each is stopped at most once, into
-   * PROMPT_DISPLAY_TIME.
+   * PROMPT_DISPLAY_TIME, or into PROMPT_CANCEL_TIME when its prompt is cancelled first.
    */
   private val pendingPrompts: ConcurrentHashMap<String, ClearcutTimer>
   /**
