@@ -339,9 +339,8 @@ public class MyLocationEntitiesSupplier {
       boolean layerChanged = !Objects.equals(this.active, this.t);
       az activeLayer = this.t;
       ba.s(activeLayer);
-      com.google.android.libraries.navigation.internal.fj.l previousLayer = this.active;
-      if (layerChanged && previousLayer != null) {
-        previousLayer.b(false);
+      if (layerChanged && this.active != null) {
+        this.active.b(false);
       }
       this.active = activeLayer;
       this.active.b(true);
