@@ -72,7 +72,7 @@ public final class EventBatch {
   public final void addEvent(Collection samplesToAdd, Collection keysToAdd, long timestamp, boolean flagValue) {
     samples.addAll(samplesToAdd);
     sampleKeys.addAll(keysToAdd);
-    sampleIds.add(((lu) samplesToAdd).d);
+    sampleIds.add(samplesToAdd.size());
 
     timestamps.add(timestamp);
     // flags always gets false; the flagValue argument goes to enabledFlags instead.
