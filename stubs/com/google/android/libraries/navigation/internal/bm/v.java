@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.bm;
 
 public class v {
+    /** Called with the drawable of an icon that has loaded. */
+    public void a(android.graphics.drawable.Drawable drawable) {}
 }

@@ -3,7 +3,8 @@ package com.google.android.libraries.navigation.internal.bh;
 import com.google.android.libraries.navigation.internal.bm.v;
 
 /**
- * Hands field a of directionsIconManager to each drawable source it receives.
+ * Hands field a of directionsIconManager to each drawable source it receives, and the drawable
+ * made from it to the listener.
  */
 final class cq implements com.google.android.libraries.navigation.internal.bi.b {
     private final cs a;
@@ -16,7 +17,6 @@ final class cq implements com.google.android.libraries.navigation.internal.bi.b 
 
     @Override // com.google.android.libraries.navigation.internal.bi.b
     public final void a(com.google.android.libraries.navigation.internal.pu.ag source) {
-        // Whatever the source returns is discarded.
-        source.a(this.a.a);
+        this.b.a(source.a(this.a.a));
     }
 }
