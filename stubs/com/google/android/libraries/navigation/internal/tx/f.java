@@ -2,4 +2,6 @@
 package com.google.android.libraries.navigation.internal.tx;
 
 public class f {
+    /** Takes an updated reporting state. */
+    public void a(com.google.android.libraries.navigation.internal.aja.ai state) {}
 }

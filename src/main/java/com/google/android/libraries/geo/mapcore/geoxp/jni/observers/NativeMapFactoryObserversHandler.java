@@ -45,6 +45,7 @@ public final class NativeMapFactoryObserversHandler {
       try {
          an registry = an.c();
          ai reportingState = (ai)be.V(ai.a, stateBytes, registry);
+         this.stateSink.a(reportingState);
       } catch (cb e) {
          com.google.android.libraries.navigation.internal.b.c.k("Failed to parse reporting state", '\u05c1');
       }
