@@ -29,13 +29,14 @@ public class LaneDecorationController(
 
     /** Changes lane state */
     override fun updateLaneDrawingState(proto: LaneDrawingStateProto) {
-        // This state is stored, but getState only exposes decorationState, so its observers never
-        // see lane drawing changes.
         laneState.update(proto)
     }
 
     /** Use to register/unregister listeners to state changes. */
     public fun getState(): ListenerRegistry = decorationState.observableState
+
+    /** Use to register/unregister listeners to lane drawing state changes. */
+    public fun getLaneDrawingState(): ListenerRegistry = laneState.observableState
 
     override fun updateDecorations(proto: DecorationProto) {
         // Decorations are not tracked.
