@@ -150,7 +150,7 @@ public final class StartupMetrics {
                         MetricCategory.MAP_STARTUP_PERFORMANCE),
                 MapRole.AUXILIARY_CLUSTER_MAP,
                 new DistributionMetric(
-                        "AAuxiliaryMapsStartupActivityCreationToAllIdealLabelsLoadedTime",
+                        "AuxiliaryMapsStartupActivityCreationToAllIdealLabelsLoadedTime",
                         MetricCategory.MAP_STARTUP_PERFORMANCE));
 
         // These mirror the EIT last-tile metrics above, with the same four suffixes, but measure
